@@ -1,0 +1,8 @@
+package com.soltalix.base.book.bean
+
+/**
+ * Holds a single activeId field.
+ */
+data class BookDetailBean(
+val activeId:Int
+)

@@ -1,0 +1,6 @@
+package com.soltalix.base.mvi
+
+/**
+ * MVI的意图顶级
+ */
+interface Intent

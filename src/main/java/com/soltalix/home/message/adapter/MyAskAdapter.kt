@@ -1,0 +1,31 @@
+package com.soltalix.home.message.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.soltalix.base.recyclerview.BaseAdapter
+import com.soltalix.home.databinding.ItemMessageToMeBinding
+import com.soltalix.home.message.bean.SystemMessageBean
+
+/**
+ * Reuses SystemMessageBean and the same item layout as ReplyAdapter.
+ */
+class MyAskAdapter : BaseAdapter<SystemMessageBean, MyAskViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyAskViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = ItemMessageToMeBinding.inflate(inflater, parent, false)
+        return MyAskViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: MyAskViewHolder, position: Int) {
+    }
+
+    /**
+     * Marks every loaded item read in memory, then redraws all rows; nothing is sent from here.
+     */
+    fun allRead() {
+        for (bean in list) {
+            bean.isRead = 1
+        }
+        notifyDataSetChanged()
+    }
+}

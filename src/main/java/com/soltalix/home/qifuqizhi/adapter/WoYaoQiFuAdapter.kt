@@ -1,0 +1,29 @@
+package com.soltalix.home.qifuqizhi.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.soltalix.base.ext.setOnSafeClickListener
+import com.soltalix.base.recyclerview.BaseAdapter
+import com.soltalix.home.databinding.ItemWoYaoQiFuBinding
+import com.soltalix.home.qifuqizhi.bean.QiFuBean
+
+class WoYaoQiFuAdapter : BaseAdapter<QiFuBean, WoYaoQiFuViewHolder>() {
+    var onClickRenLing: ((QiFuBean) -> Unit)? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WoYaoQiFuViewHolder {
+        val binding = ItemWoYaoQiFuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return WoYaoQiFuViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: WoYaoQiFuViewHolder, position: Int) {
+        // The cast expects every list element to be a QiFuBean.
+        val model = list[position] as QiFuBean
+        holder.tvName.text = model.name
+        // The listener captures this row's model and is replaced on each rebind, so a recycled
+        // holder reports its current item.
+        holder.tvRenLing.setOnSafeClickListener {
+            onClickRenLing?.invoke(model)
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.soltalix.my.download.adapter
+
+class DownLoadAdapter

@@ -1,0 +1,48 @@
+package com.soltalix.my.medal.fragment
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.soltalix.base.databinding.FragmentListBinding
+import com.soltalix.base.ui.BaseFragment
+import com.soltalix.my.medal.adapter.MyMedalAdapter
+import com.soltalix.my.medal.viewmodel.MyMedalViewModel
+
+class MyMedalFragment(private val _index: Int) : BaseFragment<FragmentListBinding>() {
+
+    private lateinit var viewModel: MyMedalViewModel
+    private val myMedalAdapter = MyMedalAdapter()
+
+    companion object {
+        fun newInstance(index: Int): MyMedalFragment {
+            return MyMedalFragment(index)
+        }
+    }
+
+
+    override fun initView() {
+        binding.refreshRecyclerView.recyclerView.apply {
+            adapter = myMedalAdapter
+            layoutManager = GridLayoutManager(requireContext(), 3)
+            addItemDecoration(object : RecyclerView.ItemDecoration() {})
+        }
+    }
+
+    override fun initComponent() {
+        // This is scoped to the activity, so all three pages and MyMedalActivity share one
+        // MyMedalViewModel and its score data.
+        viewModel = ViewModelProvider(requireActivity())[MyMedalViewModel::class.java]
+
+        // The page index 0 to 2 is sent as 1 to 3.
+        viewModel.getScore(_index + 1)
+
+        // A null list is submitted as empty, which clears the grid instead of keeping old items.
+        viewModel.score.observe(this) { list ->
+            myMedalAdapter.submit(list ?: emptyList())
+        }
+
+
+    }
+
+
+}

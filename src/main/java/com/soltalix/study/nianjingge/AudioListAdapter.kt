@@ -1,0 +1,72 @@
+package com.soltalix.study.nianjingge
+
+import android.content.Context
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.soltalix.base.ext.FileUtil
+import com.soltalix.base.recyclerview.BaseAdapter
+import com.soltalix.study.databinding.ItemAudioListBinding
+import java.util.concurrent.TimeUnit
+
+class AudioListAdapter (private val context: Context):
+    BaseAdapter<AudioListBean, AudioListViewHolder>() {
+    private var isAudioFlag = false
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AudioListViewHolder {
+        val inflate = ItemAudioListBinding
+            .inflate(LayoutInflater.from(parent.context), parent, false)
+        return AudioListViewHolder(inflate)
+    }
+
+    public var onClickIvDelete: ((AudioListBean) -> Unit)? = null
+
+    public var onClickIvPlay: ((AudioListBean) -> Unit)? = null
+
+    override fun onBindViewHolder(holder: AudioListViewHolder, position: Int) {
+        val item = list[position]
+        holder.tvTitle.text = item.title
+
+        try {
+            // Despite its name, hours holds whole minutes. For 300 s this shows "5:0", and seconds
+            // are not zero-padded.
+            val hours = TimeUnit.SECONDS.toMinutes(item.totalTime)
+            holder.tvTotalTime.text = "$hours:${item.totalTime % 60}"
+        } catch (_: Exception) {
+        }
+
+        //Seekbar禁止滑动
+        holder.seekBar.setOnTouchListener { v, event ->
+            true
+        }
+
+        //点击删除
+        holder.ivDelete.setOnClickListener {
+            onClickIvDelete?.invoke(item)
+        }
+
+        //初始化计时器
+        holder.chronometerTime.stop()
+        holder.chronometerTime.base = SystemClock.elapsedRealtime()
+        // This flag is shared by every row. Once one row starts its timer, play taps on other rows
+        // don't start theirs until a rebind clears it.
+        isAudioFlag = false
+
+        //点击播放
+        holder.ivPlay.setOnClickListener {
+            // Leaves item.audio set to the last file returned. If the list is empty, the previous
+            // value stays.
+            FileUtil.getWavFiles(context).forEach {
+                item.audio = it
+            }
+
+            //计时器
+            if (!isAudioFlag) {
+                isAudioFlag = true
+                holder.chronometerTime.base = SystemClock.elapsedRealtime()
+                holder.chronometerTime.start()
+            }
+
+            onClickIvPlay?.invoke(item)
+        }
+    }
+}
