@@ -1,0 +1,65 @@
+package com.soltalix
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.soltalix.base.user.UserManager
+import com.soltalix.stub.StubServer
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** One stand-in backend for the whole test JVM (the app reads its address once); each test resets it. */
+object TestBackend {
+    private val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("yilu.baseUrl", it.baseUrl()) }
+    }
+
+    /** A fresh backend and a logged-out app. */
+    fun fresh(): StubServer {
+        server.reset()
+        UserManager.token = ""
+        return server
+    }
+
+    /** Logs the seeded user in through the backend's login route and stores the token as the app does. */
+    fun login() {
+        val connection = URL(server.baseUrl() + "api/user/login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"phone":"13800138000","password":"Test@1234"}""".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().readText()
+        UserManager.token = Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+    }
+}
+
+/** Runs the main looper until [condition] holds, letting background calls to the backend come back. */
+fun waitUntil(what: String, timeoutMs: Long = 8000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    if (!condition()) fail("timed out waiting for: $what")
+}
+
+/** Every text shown under [view] (visible views only). */
+fun shownTexts(view: View): List<String> {
+    if (view.visibility != View.VISIBLE) return emptyList()
+    val own = if (view is TextView && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
+    val children = if (view is ViewGroup) (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) } else emptyList()
+    return own + children
+}
+
+/** The visible view under [root] that shows [text]. */
+fun viewWithText(root: View, text: String): View? {
+    if (root.visibility != View.VISIBLE) return null
+    if (root is TextView && root.text.toString() == text) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+    return null
+}
