@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Android part of the Maven build (generate-sources), for machines without an Android SDK.
 
-1. Copies src/main/java into <build>/app-src, leaving out the first commit's R.java files and
+1. Copies src/main/java (and stubs/android, stand-ins of libraries no registry serves) into <build>/app-src, leaving out the first commit's R.java files and
    whatever scripts/build-excludes.txt names (parts not in the build yet).
 2. Unpacks every AAR that maven-dependency-plugin copied into <build>/aars: classes.jar and
    libs/*.jar into <build>/classes (test AARs from <build>/aars-test into <build>/test-classes).
@@ -60,6 +60,8 @@ def copy_sources():
             if line:
                 excludes.append(line)
     shutil.rmtree(dst, ignore_errors=True)
+    # stand-ins of Android libraries that no registry serves are compiled with the app
+    shutil.copytree(os.path.join(ROOT, "stubs", "android"), dst)
     first_r = re.compile(r"^com/soltalix/[a-z_]+/R\.java$")
     kept = 0
     for folder, _, files in os.walk(src):
@@ -106,7 +108,7 @@ def unpack_jar(jar_bytes, dest, rewrite):
     import io
     with zipfile.ZipFile(io.BytesIO(jar_bytes)) as jar:
         for entry in jar.infolist():
-            if entry.is_dir() or entry.filename.startswith("META-INF/"):
+            if entry.is_dir() or (entry.filename.startswith("META-INF/") and not entry.filename.endswith(".kotlin_module")):
                 continue
             data = jar.read(entry)
             if rewrite and entry.filename.endswith(".class"):

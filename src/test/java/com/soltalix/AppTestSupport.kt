@@ -63,3 +63,34 @@ fun viewWithText(root: View, text: String): View? {
     if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
     return null
 }
+
+/** The program's start as on any start after the first (privacy accepted): YiLuApp, then MainActivity. */
+fun startApp(): com.soltalix.main.MainActivity {
+    com.blankj.utilcode.util.SPUtils.getInstance().put("isReadPr", true)
+    val main = org.robolectric.Robolectric.buildActivity(com.soltalix.main.MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return main
+}
+
+/** Taps the view that shows [text] under [root] (waiting for it to appear). */
+fun tapText(root: View, text: String) {
+    waitUntil("a view showing '$text'") { viewWithText(root, text) != null }
+    val view = viewWithText(root, text)!!
+    // the tap lands on the nearest clickable view, as on a screen
+    var target: View = view
+    while (!target.isClickable && target.parent is View) target = target.parent as View
+    target.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Starts, as the system would, the activity the app asked for last, and returns it once it is set up. */
+fun openStartedActivity(): android.app.Activity {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    var intent: android.content.Intent? = null
+    waitUntil("an activity to be started") { intent = shadowOf(app).nextStartedActivity; intent != null }
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent!!.component!!.className) as Class<android.app.Activity>
+    val activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}

@@ -66,7 +66,7 @@ public final class StubServer {
 
     private record Route(String method, Pattern pattern, List<String> names, Handler handler) {}
 
-    private JsonObject db;
+    JsonObject db;
     private final Map<String, String> codes = new HashMap<>();    // phone -> last code sent
     private final Map<String, Integer> tokens = new HashMap<>();  // token -> userId
     private final List<Route> routes = new ArrayList<>();
@@ -141,6 +141,10 @@ public final class StubServer {
             return o;
         }));
         get("api/book/{id}", this::bookInfo);
+        AppRoutes.register(this); // 药材库, 经方库, 医案库, notes of herbs and formulas
+        MyRoutes.register(this); // wallet, points, bookshelf, collections, medals, certificates, orders, feedback
+        StudyRoutes.register(this); // exams, practice, comments, collects, 念经阁, 心得笔记
+        HomeGridRoutes.register(this); // 首页 grid: live, welfare, 经筋五输, 祈福启智, activities, space, article likes, learning bases
     }
 
     // ------------------------------------------------------------------ handlers
@@ -311,19 +315,19 @@ public final class StubServer {
 
     // ------------------------------------------------------------------ helpers: data
 
-    private List<JsonObject> list(String table) {
+    List<JsonObject> list(String table) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : db.getAsJsonArray(table)) out.add(e.getAsJsonObject());
         return out;
     }
 
-    private List<JsonObject> filter(String table, Predicate<JsonObject> p) {
+    List<JsonObject> filter(String table, Predicate<JsonObject> p) {
         List<JsonObject> out = list(table);
         out.removeIf(p.negate());
         return out;
     }
 
-    private JsonObject first(String table, Predicate<JsonObject> p) {
+    JsonObject first(String table, Predicate<JsonObject> p) {
         List<JsonObject> l = filter(table, p);
         return l.isEmpty() ? null : l.get(0);
     }
@@ -333,7 +337,7 @@ public final class StubServer {
      * field of the item must match it (comma-separated alternatives; an array field matches if it
      * holds one of them); keys naming no field are ignored. orderByColumn/isAsc sort.
      */
-    private List<JsonObject> search(String table, Req r, String textField) {
+    List<JsonObject> search(String table, Req r, String textField) {
         String kw = r.q("keyWord", "");
         List<JsonObject> out = filter(table, item -> {
             if (!str(item, textField).contains(kw)) return false;
@@ -389,11 +393,11 @@ public final class StubServer {
 
     // ------------------------------------------------------------------ HTTP plumbing
 
-    private void get(String path, Handler h) { add("GET", path, h); }
+    void get(String path, Handler h) { add("GET", path, h); }
 
-    private void post(String path, Handler h) { add("POST", path, h); }
+    void post(String path, Handler h) { add("POST", path, h); }
 
-    private void add(String method, String template, Handler h) {
+    void add(String method, String template, Handler h) {
         List<String> names = new ArrayList<>();
         StringBuilder re = new StringBuilder();
         for (String seg : template.split("/")) {
@@ -466,14 +470,20 @@ public final class StubServer {
         return s.isEmpty() ? new JsonObject() : JsonParser.parseString(s).getAsJsonObject();
     }
 
+    /** The seed: stub-seed.json, plus the tables of each area's own seed file (stub-seed-AREA.json) where one exists. */
     private static JsonObject loadSeed() {
-        InputStream in = StubServer.class.getResourceAsStream("/stub-seed.json");
-        if (in == null) throw new IllegalStateException("/stub-seed.json not on the class path (stubs/data)");
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        JsonObject seed = new JsonObject();
+        for (String name : List.of("", "-home", "-course", "-study", "-app", "-my")) {
+            InputStream in = StubServer.class.getResourceAsStream("/stub-seed" + name + ".json");
+            if (in == null && name.isEmpty()) throw new IllegalStateException("/stub-seed.json not on the class path (stubs/data)");
+            if (in == null) continue;
+            try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
+        return seed;
     }
 
     // ------------------------------------------------------------------ lifecycle

@@ -7,7 +7,7 @@ import android.content.Context
 object AppHolder {
 
     var isHide: Boolean = false
-    lateinit var appContext: Context
+    private lateinit var appContext: Context
 
     /**
      * Must run before appContext is read; reading the lateinit field earlier throws.
@@ -25,7 +25,8 @@ object AppHolder {
         }
     }
 
-    fun getHideStatus(): Boolean {
-        return isHide
-    }
+    fun getAppContext(): Context = appContext
+
+    val hideStatus: Boolean
+        get() = isHide
 }

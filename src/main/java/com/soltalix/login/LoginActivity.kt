@@ -55,7 +55,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                         viewModel.sendIntent(
                             LoginIntent.Login(
                                 LoginParams(
-                                    phone = phone, captchaCode = code,
+                                    phone = phone, captcha = code,
                                 )
                             )
                         )
@@ -157,8 +157,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                             // blank token opens registration with the typed phone number.
                             if (data.token.isNullOrBlank().not()) {
                                 //已经注册，保存至userManager中
-                                UserManager.setLogin(true)
-                                UserManager.setToken(data.token)
+                                UserManager.isLogin = true
+                                UserManager.token = data.token.orEmpty()
                                 finish()
                             } else {
                                 RegisterActivity.launch(this@LoginActivity, getPhoneNumber())

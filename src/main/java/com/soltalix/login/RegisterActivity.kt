@@ -41,7 +41,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
         }
         binding.tvAge.setOnClickListener {
             // A new dialog is built on each tap. The chosen value replaces the tvAge text, which
-            // Next later parses with toInt().
+            // Next later parses with toIntOrNull() (null while no age is picked).
             AgeDialog(this).apply {
                 setOnSelected { age ->
                     binding.tvAge.text = age
@@ -63,10 +63,10 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                 // This branch goes straight to identity selection and does not call check().
                 ChooseIdentityActivity.launch(
                     this, RegisterParams(
-                        phoneNumber = phoneNumber,
-                        copassword = password,
-                        nickname = userName,
-                        age = binding.tvAge.text.toString().toInt(),
+                        userPhone = phoneNumber,
+                        password = password,
+                        userName = userName,
+                        userAge = binding.tvAge.text.toString().toIntOrNull(),
                         sex = binding.tvSex.text.toString(),
                     )
                 )
@@ -75,10 +75,10 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                     BindWechatActivity.launch(
                         this,
                         RegisterParams(
-                            phoneNumber = phoneNumber,
-                            copassword = password,
-                            nickname = userName,
-                            age = binding.tvAge.text.toString().toInt(),
+                            userPhone = phoneNumber,
+                            password = password,
+                            userName = userName,
+                            userAge = binding.tvAge.text.toString().toIntOrNull(),
                             sex = binding.tvSex.text.toString(),
                         )
                     )

@@ -52,13 +52,16 @@ class MainActivity : BaseActivity<ActivityHomeBinding>() {
                 finish()
             }
             dialog.setOnClickComplete {
+                // Stored on acceptance, so later starts skip the dialog and open the home tab.
+                SPUtils.getInstance().put("isReadPr", true)
                 binding.tlHome.applyMainStyle(getHomeTabList()) { pos2->
                     Log.e("pos====",""+pos2)
                     showFragment(pos2)
                 }
                 // Tag "3" is the fourth tab's position; after acceptance the screen opens there.
+                // commitNow, so the lookup by tag in showFragment already finds it.
                 supportFragmentManager.beginTransaction()
-                    .add(R.id.flFragmentContainer, myFragment, "3").commit()
+                    .add(R.id.flFragmentContainer, myFragment, "3").commitNow()
                 currentFragment = myFragment
                 // If selecting fires the tab callback, showFragment(3) finds tag "3" already
                 // current and does nothing.

@@ -54,7 +54,7 @@ class YaoCaiKuActivity : BaseActivity<ActivityYaoCaiKuBinding>() {
         }
         // 字母索引recyclerView
         binding.letterRecyclerView.apply {
-            letterAdapter = bindLetterAdapter(this)
+            letterAdapter = bindLetterAdapter()
         }
         // 字母索引点击，列表滚动到对应位置
         letterAdapter.setOnPosClick { pos ->

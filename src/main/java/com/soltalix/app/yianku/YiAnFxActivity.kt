@@ -25,6 +25,7 @@ class YiAnFxActivity : BaseActivity<ActivityYiAnFxBinding>() {
         binding.ivBack.setOnClickListener {
             finish()
         }
+        binding.tvSc.setOnClickListener { viewModel.upload(this) }
 
         binding.viewPager2.adapter = YiAnFxVPAdapter(this)
         TabLayoutMediator(binding.tabLayoutV2.tabLayout, binding.viewPager2) { tab, position ->

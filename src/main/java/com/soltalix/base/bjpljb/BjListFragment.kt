@@ -43,16 +43,17 @@ class BjListFragment : BaseFragment<FragmentBjListBinding>() {
     /**
      * Called when the close icon is tapped. The host sets it; if it is null, the tap does nothing.
      */
+    @set:JvmName("assignOnClose")
     var onClose: (() -> Unit)? = null
+    fun setOnClose(block: () -> Unit) { onClose = block }
 
     override fun initView() {
         logD(TAG, "initView START")
         // Also falls back to 0 when the key is missing, so -1 appears only when there are no
         // arguments.
         contentId = arguments?.getInt(CONTENT_ID_KEY) ?: -1
-        // Bundle.getInt returns 0 for a missing key, so contentPos is null only when arguments
-        // itself is null. If newInstance was called without contentPos, this reads 0.
-        contentPos = arguments?.getInt(CONTENT_POS_KEY)
+        // The key is written only when contentPos is given; without it contentPos stays null.
+        contentPos = arguments?.takeIf { it.containsKey(CONTENT_POS_KEY) }?.getInt(CONTENT_POS_KEY)
         noticeType = arguments?.getString(NOTICE_TYPE_KEY) ?: ""
         if (contentId == -1 || noticeType.isBlank()) {
             logE(TAG, "initView: noticeType = $noticeType")
@@ -252,6 +253,7 @@ class BjListFragment : BaseFragment<FragmentBjListBinding>() {
                     // the same page.
                     pageNum++
                 } else {
+                    binding.refreshRecyclerView.finishRefresh(true)
                     binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
                 }
             }.onFailure {
@@ -271,7 +273,7 @@ class BjListFragment : BaseFragment<FragmentBjListBinding>() {
             }.onSuccess {
                 val bjList = it.rows ?: emptyList()
                 total = it.total
-                bjAdapter.submit(bjList.map { entity -> entity.toBjBean() })
+                bjAdapter.add(bjList.map { entity -> entity.toBjBean() })
                 if (total > bjAdapter.itemCount) {
                     binding.refreshRecyclerView.finishLoadMore(true)
                     pageNum++

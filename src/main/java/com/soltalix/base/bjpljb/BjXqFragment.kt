@@ -39,8 +39,12 @@ class BjXqFragment : BaseFragment<FragmentBjXqBinding>() {
         }
     }
 
+    @set:JvmName("assignOnClose")
     var onClose: (() -> Unit)? = null
+    fun setOnClose(block: () -> Unit) { onClose = block }
+    @set:JvmName("assignOnPublishSuccess")
     var onPublishSuccess: (() -> Unit)? = null
+    fun setOnPublishSuccess(block: () -> Unit) { onPublishSuccess = block }
 
     private var noticeId = -1
     private lateinit var noticeType: String

@@ -29,7 +29,9 @@ class JbFragment : BaseFragment<FragmentJbBinding>() {
         }
     }
 
+    @set:JvmName("assignOnClose")
     var onClose: (() -> Unit)? = null
+    fun setOnClose(block: () -> Unit) { onClose = block }
 
     var commentId = -1
 

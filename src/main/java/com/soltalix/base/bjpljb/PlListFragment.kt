@@ -28,15 +28,16 @@ class PlListFragment : BaseFragment<BaseFragmentPlListBinding>() {
     private var pageNum: Int = 1
     private var total: Int = 0
 
+    @set:JvmName("assignOnClose")
     var onClose: (() -> Unit)? = null
+    fun setOnClose(block: () -> Unit) { onClose = block }
 
     override fun initView() {
         logD(TAG, "initView START")
         // -1 marks a missing id and is checked below.
         contentId = arguments?.getInt(CONTENT_ID_KEY) ?: -1
-        // Bundle.getInt returns 0 when the key is absent, so contentPos is null only when there
-        // are no arguments at all.
-        contentPos = arguments?.getInt(CONTENT_POS_KEY)
+        // The key is written only when contentPos is given; without it contentPos stays null.
+        contentPos = arguments?.takeIf { it.containsKey(CONTENT_POS_KEY) }?.getInt(CONTENT_POS_KEY)
         noticeType = arguments?.getString(NOTICE_TYPE_KEY) ?: ""
         // A missing id or notice type returns before any listener or adapter is attached, leaving
         // the list unwired.
@@ -142,6 +143,7 @@ class PlListFragment : BaseFragment<BaseFragmentPlListBinding>() {
                 // The like state flips locally only after the server call succeeds, so a failed
                 // request leaves the row unchanged.
                 bjBean.isDz = !bjBean.isDz
+                if (bjBean.isDz) bjBean.dzCount++ else bjBean.dzCount--
                 bjAdapter.notifyItemChanged(position)
                 showToastShort(if (bjBean.isDz) "点赞成功" else "取消点赞")
             }
@@ -169,10 +171,10 @@ class PlListFragment : BaseFragment<BaseFragmentPlListBinding>() {
         total = 0
         launch {
             val result = requestRowsResult(BjApi::class.java) {
-                // The "经方" type uses its own endpoint keyed by jfId, and contentPos is not passed
+                // The "经方" type uses its own endpoint keyed by curId, and contentPos is not passed
                 // there.
                 if (noticeType == "经方") {
-                    getJfBjList(pageNum = pageNum, jfId = contentId)
+                    getJfBjList(pageNum = pageNum, curId = contentId)
                 } else {
                     getBjList(pageNum, contentId, contentPos)
                 }
@@ -189,6 +191,7 @@ class PlListFragment : BaseFragment<BaseFragmentPlListBinding>() {
                     binding.refreshRecyclerView.finishRefresh(true)
                     pageNum++
                 } else {
+                    binding.refreshRecyclerView.finishRefresh(true)
                     binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
                 }
 
@@ -203,7 +206,7 @@ class PlListFragment : BaseFragment<BaseFragmentPlListBinding>() {
         launch {
             val result = requestRowsResult(BjApi::class.java) {
                 if (noticeType == "经方") {
-                    getJfBjList(pageNum = pageNum, jfId = contentId)
+                    getJfBjList(pageNum = pageNum, curId = contentId)
                 } else {
                     getBjList(pageNum, contentId, contentPos)
                 }
@@ -213,7 +216,7 @@ class PlListFragment : BaseFragment<BaseFragmentPlListBinding>() {
                     bjApi.toBjBean()
                 } ?: emptyList()
                 total = it.total
-                bjAdapter.submit(bjBeanList)
+                bjAdapter.add(bjBeanList)
                 // The same total rule as refresh applies here. pageNum only advances after a
                 // successful page, so a failed load retries the same page.
                 if (total > bjAdapter.itemCount) {

@@ -80,6 +80,8 @@ class PlXqDialogFragment(
     /**
      * Receives the updated comment bean and its list position.
      */
+    @set:JvmName("assignOnPLBeanChanged")
     var onPLBeanChanged: ((PingLunBean,position: Int) -> Unit)? = null
+    fun setOnPLBeanChanged(block: (PingLunBean,position: Int) -> Unit) { onPLBeanChanged = block }
 
 }

@@ -20,7 +20,9 @@ class ReplyDialog(context: Context) : BaseDialog(context) {
     private val binding = DialogReplyBinding.inflate(LayoutInflater.from(context))
 
     //String -> 输入框中的内容
+    @set:JvmName("assignOnSend")
     var onSend: ((PingLunBean?, String) -> Unit)? = null
+    fun setOnSend(block: (PingLunBean?, String) -> Unit) { onSend = block }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,8 +29,12 @@ class XieBjFragment : BaseFragment<FragmentXieBjBinding>() {
         }
     }
 
+    @set:JvmName("assignOnClose")
     var onClose: (() -> Unit)? = null
+    fun setOnClose(block: () -> Unit) { onClose = block }
+    @set:JvmName("assignOnPublishSuccess")
     var onPublishSuccess: (() -> Unit)? = null
+    fun setOnPublishSuccess(block: () -> Unit) { onPublishSuccess = block }
 
     /**
      * Without arguments the id falls back to 0 and the notice type to an empty string.

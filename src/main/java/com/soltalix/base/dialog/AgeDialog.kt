@@ -21,7 +21,9 @@ class AgeDialog(context: Context) : BaseDialog(context) {
     private val binding = DialogAgeBinding.inflate(LayoutInflater.from(context))
     private val innerAdapter = Adapter()
 
+    @set:JvmName("assignOnSelected")
     var onSelected: ((String) -> Unit)? = null
+    fun setOnSelected(block: (String) -> Unit) { onSelected = block }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,9 @@ class SexDialog(context: Context) : BaseDialog(context) {
 
     private val binding = DialogSexBinding.inflate(LayoutInflater.from(context))
 
+    @set:JvmName("assignOnSelected")
     var onSelected: ((String) -> Unit)? = null
+    fun setOnSelected(block: (String) -> Unit) { onSelected = block }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

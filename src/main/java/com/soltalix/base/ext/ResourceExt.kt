@@ -33,3 +33,14 @@ fun getDimension(@DimenRes id: Int) = AppHolder.getAppContext().resources.getDim
 @Dimension
 fun getDimensionPixelSize(@DimenRes id: Int) =
     AppHolder.getAppContext().resources.getDimensionPixelSize(id)
+
+@JvmName("getDrawableOf")
+fun @receiver:DrawableRes Int.getDrawable(): Drawable? = getDrawable(this)
+
+@JvmName("getColorOf")
+@ColorInt
+fun @receiver:ColorRes Int.getColor(): Int = getColor(this)
+
+@JvmName("getDimensionPixelSizeOf")
+@Dimension
+fun @receiver:DimenRes Int.getDimensionPixelSize(): Int = getDimensionPixelSize(this)

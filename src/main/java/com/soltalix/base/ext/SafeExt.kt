@@ -12,3 +12,6 @@ fun Int?.toSafe() = if (this != null) {
 } else {
     0
 }
+
+@JvmName("toSafeOf")
+fun toSafe(value: String?) = value.toSafe()

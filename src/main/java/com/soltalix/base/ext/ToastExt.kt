@@ -9,6 +9,11 @@ fun String.showToastShort() {
     ToastUtils.showShort(this)
 }
 
+@JvmName("showToastShortMsg")
+fun showToastShort(msg: String) {
+    ToastUtils.showShort(msg)
+}
+
 fun String.showToastLong() {
     ToastUtils.showLong(this)
 }

@@ -1,5 +1,9 @@
 package com.soltalix.base.net
 
+import android.util.Log
+import com.soltalix.base.ext.showToastShort
+import com.soltalix.base.user.UserManager
+import com.soltalix.home.base.api.LearningBaseApi
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -7,7 +11,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
-    private const val BASE_URL = "https://api.example/prod-api/"
+    private val BASE_URL = System.getProperty("yilu.baseUrl", "https://api.example/prod-api/")
 
     // Log output is discarded
     val loggingInterceptor = HttpLoggingInterceptor(object : HttpLoggingInterceptor.Logger {
@@ -57,3 +61,117 @@ object RetrofitClient {
      */
     fun <T> getApi2(service: Class<T>): T = retrofitNoHeader.create(service)
 }
+
+/**
+ * Any thrown exception, including a cancellation, comes back as a failure here instead of being
+ * rethrown; there is no toast and no check of a response code.
+ */
+suspend fun <T, R> request(service: Class<T>, api: suspend T.(T) -> R): Result<R> {
+    return try {
+        val value = RetrofitClient.getApi(service).let { it.api(it) }
+        Log.d("denghao", "request: $value")
+        Result.success(value)
+    } catch (e: Exception) {
+        Log.e("denghao", "request: $e")
+        Result.failure(e)
+    }
+}
+
+
+/**
+ * Only code 200 counts as success. A 401 opens the login page first. Other codes become an
+ * ApiException carrying the server's msg and code.
+ */
+suspend fun <T, R> requestDataResult(service: Class<T>, api: suspend T.(T) -> BaseDataResult<R>): Result<R> {
+    return try {
+        val response: BaseDataResult<R> = RetrofitClient.getApi(service).let { it.api(it) }
+        when (response.code) {
+            200 -> Result.success(response.data)
+            401 -> {
+                UserManager.toLoginPage()
+                Result.failure(Exception("token 失效"))
+            }
+
+            else -> {
+                Log.e("denghao", "服务器异常: response =  $response")
+                Result.failure(ApiException(response.msg, response.code))
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("denghao", "request: $e")
+        showToastShort("网络异常,请稍后再试")
+        Result.failure(e)
+    }
+}
+
+/**
+ * For a request kept in a value of type suspend (T) -> BaseDataResult<R>; a lambda argument goes to
+ * the form above.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T, R> requestDataResult(service: Class<T>, api: Function<BaseDataResult<R>>): Result<R> =
+    requestDataResult(service) { (api as suspend (T) -> BaseDataResult<R>)(it) }
+
+/**
+ * Same as requestDataResult but goes through getApi2, and a 401 does not open the login page.
+ */
+suspend fun <T, R> requestDataResult2(service: Class<T>, api: suspend T.(T) -> BaseDataResult<R>): Result<R> {
+    return try {
+        val response: BaseDataResult<R> = RetrofitClient.getApi2(service).let { it.api(it) }
+        when (response.code) {
+            200 -> Result.success(response.data)
+            401 -> {
+                Result.failure(Exception("token 失效"))
+            }
+
+            else -> {
+                Log.e("denghao", "服务器异常: response =  $response")
+                Result.failure(ApiException(response.msg, response.code))
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("denghao", "request: $e")
+        showToastShort("网络异常,请稍后再试")
+        Result.failure(e)
+    }
+}
+
+
+/**
+ * On 200 it returns the whole wrapper rather than unwrapping its data.
+ */
+suspend fun <T, R> requestRowsResult(service: Class<T>, api: suspend T.(T) -> BaseRowDataResult<R>): Result<BaseRowDataResult<R>> {
+    return try {
+        val value = RetrofitClient.getApi(service).let { it.api(it) }
+        Log.d("denghao", "requestRowsResult: $value")
+        when (value.code) {
+            200 -> Result.success(value)
+            401 -> {
+                UserManager.toLoginPage()
+                Result.failure(Exception("token 失效"))
+            }
+
+            else -> {
+                Log.e("denghao", "服务器异常: response = $value")
+                Result.failure(ApiException(value.msg, value.code))
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("denghao", "request: $e")
+        showToastShort("网络异常,请稍后再试...")
+        Result.failure(e)
+    }
+}
+
+/**
+ * The service named by its type argument: requestRowsResult<Api, Row> { ... }.
+ */
+@JvmName("requestRowsResultOf")
+suspend inline fun <reified T, R> requestRowsResult(noinline api: suspend T.(T) -> BaseRowDataResult<R>): Result<BaseRowDataResult<R>> =
+    requestRowsResult(T::class.java, api)
+
+/**
+ * The learning-base list (home/base/YxJdListActivity) names only its request.
+ */
+suspend fun <R> requestRowsResult(api: suspend LearningBaseApi.(LearningBaseApi) -> BaseRowDataResult<R>): Result<BaseRowDataResult<R>> =
+    requestRowsResult(LearningBaseApi::class.java, api)

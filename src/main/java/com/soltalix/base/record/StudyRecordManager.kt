@@ -22,7 +22,7 @@ object StudyRecordManager {
     fun reportRecord(recordParams: RecordParams) {
         coroutineScope.launch {
             val result =
-                RecordApi::class.java.requestDataResult { addRecord(recordParams) }
+                requestDataResult(RecordApi::class.java) { addRecord(recordParams) }
 
             result.onSuccess {
                 Log.d(TAG, "reportRecord: recordParams = $recordParams")

@@ -6,9 +6,16 @@ import androidx.recyclerview.widget.RecyclerView
  * 通用RecyclerView Adapter
  */
 abstract class BaseAdapter<DATA, VH : BaseViewHolder<*>> : RecyclerView.Adapter<VH>() {
+    @get:JvmName("list")
     val list = mutableListOf<DATA>()
 
+    @get:JvmName("onItemClick")
+    @set:JvmName("assignOnItemClick")
     var onItemClick : ((DATA) -> Unit)? = null
+
+    fun getList(): MutableList<DATA> = list
+    fun getOnItemClick(): ((DATA) -> Unit)? = onItemClick
+    fun setOnItemClick(block: (DATA) -> Unit) { onItemClick = block }
 
     /**
      * Replaces all rows with a full refresh.

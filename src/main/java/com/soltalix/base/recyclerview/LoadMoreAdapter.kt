@@ -6,12 +6,17 @@ import androidx.recyclerview.widget.RecyclerView
  * 通用支持加载更多的RecyclerView Adapter
  */
 abstract class LoadMoreAdapter<DATA, VH : BaseViewHolder<*>> : RecyclerView.Adapter<VH>() {
+    @get:JvmName("list")
     val list = mutableListOf<DATA>()
 
     var hasMore = false
 
+    @set:JvmName("assignOnItemClick")
     var onItemClick : ((DATA) -> Unit)? = null
     var loadMore : (() -> Unit)? = null
+
+    fun getList(): MutableList<DATA> = list
+    fun setOnItemClick(block: (DATA) -> Unit) { onItemClick = block }
 
     fun submit(list: List<DATA>) {
         this.list.clear()

@@ -120,3 +120,37 @@ const val KS_BEAN_KEY = "ks_bean_key"
 fun Context.startKsActivity(ksBean: KsBean) = startActivity("com.soltalix.study.exam.KsAnswerActivity",Bundle().apply {
     putSerializable(KS_BEAN_KEY,ksBean)
 })
+
+// ======================== 以 Context 为首个参数的写法 ==========================
+@JvmName("startActivityOf")
+fun startActivity(context: Context, className: String, bundle: Bundle? = null) = context.startActivity(className, bundle)
+
+@JvmName("toMainActivityOf")
+fun toMainActivity(context: Context) = context.toMainActivity()
+
+@JvmName("startArticleDetailActivityOf")
+fun startArticleDetailActivity(context: Context, articleId: Int) = context.startArticleDetailActivity(articleId)
+
+@JvmName("startCourseDetailActivityOf")
+fun startCourseDetailActivity(context: Context, courseId: Int, chapterId: Int? = null) = context.startCourseDetailActivity(courseId, chapterId)
+
+@JvmName("startYaoCaiDetailActivityOf")
+fun startYaoCaiDetailActivity(context: Context, yaoCaiId: Int) = context.startYaoCaiDetailActivity(yaoCaiId)
+
+@JvmName("startJingFangDetailActivityOf")
+fun startJingFangDetailActivity(context: Context, jingFangId: Int) = context.startJingFangDetailActivity(jingFangId)
+
+@JvmName("startCangJingGeDetailActivityOf")
+fun startCangJingGeDetailActivity(context: Context, bookId: Int) = context.startCangJingGeDetailActivity(bookId)
+
+@JvmName("startCangJingGeDetailActivityOf")
+fun startCangJingGeDetailActivity(context: Context, bookId: Int, funtionName: String) = context.startCangJingGeDetailActivity(bookId, funtionName)
+
+@JvmName("startWzXqActivityOf")
+fun startWzXqActivity(context: Context, wenZhangBean: WenZhangBean) = context.startWzXqActivity(wenZhangBean)
+
+@JvmName("startLxActivityOf")
+fun startLxActivity(context: Context, lxInfo: LxInfo) = context.startLxActivity(lxInfo)
+
+@JvmName("startKsActivityOf")
+fun startKsActivity(context: Context, ksBean: KsBean) = context.startKsActivity(ksBean)

@@ -23,7 +23,10 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     private lateinit var activityBaseBinding: ActivityBaseBinding
+    @get:JvmName("binding")
     lateinit var binding: VB
+
+    fun getBinding(): VB = binding
 
     val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
 

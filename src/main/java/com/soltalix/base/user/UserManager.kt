@@ -30,7 +30,9 @@ object UserManager {
         }
         get() = token.isNotBlank()
 
-    private var userInfo: UserInfo? = null
+    @get:JvmName("userInfo")
+    @set:JvmName("assignUserInfo")
+    var userInfo: UserInfo? = null
 
     fun getUserInfo(): UserInfo? {
         return userInfo

@@ -12,7 +12,7 @@ fun NetWenZhangBean.toWenZhangBean() = WenZhangBean(
     id = id,
     image = img,
     title = title ?: "",
-    desc = content ?: ""
+    content = content ?: ""
 )
 
 fun NetMingJiaListBean.toTitleContentBean() = TitleContentBean(

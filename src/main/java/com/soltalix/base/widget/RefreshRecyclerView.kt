@@ -25,8 +25,13 @@ class RefreshRecyclerView @JvmOverloads constructor(
     val smartRefreshLayout: SmartRefreshLayout = binding.smartRefreshLayout
 
 
+    @set:JvmName("assignLoadMore")
     var loadMore: (() -> Unit)? = null
+    @set:JvmName("assignRefresh")
     var refresh: (() -> Unit)? = null
+
+    fun setLoadMore(block: () -> Unit) { loadMore = block }
+    fun setRefresh(block: () -> Unit) { refresh = block }
 
     init {
         smartRefreshLayout.setRefreshHeader(ClassicsHeader(context))

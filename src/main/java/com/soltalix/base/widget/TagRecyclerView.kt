@@ -26,9 +26,13 @@ class TagRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribu
      * Read when a label is tapped, not when it is bound, so a change applies to later taps without
      * rebinding.
      */
+    @set:JvmName("assignType")
     var type = TagType.MULTIPLE
+    fun setType(value: TagType) { type = value }
 
+    @set:JvmName("assignOnTagItemClick")
     var onTagItemClick: ((tagSub: TagBean) -> Unit)? = null
+    fun setOnTagItemClick(block: (tagSub: TagBean) -> Unit) { onTagItemClick = block }
 
     init {
         adapter = tagAdapter

@@ -22,7 +22,7 @@ class TitleTabLayout : TabLayout {
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        tabIndicatorFullWidth = false
+        isTabIndicatorFullWidth = false
         setSelectedTabIndicator(getDrawable(R.drawable.shape_tab_indicator))
         setSelectedTabIndicatorColor(getColor(R.color.tab_color_9EAE4B))
         tabRippleColor = ColorStateList.valueOf(Color.TRANSPARENT)

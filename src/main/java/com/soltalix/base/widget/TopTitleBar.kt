@@ -13,13 +13,25 @@ import com.soltalix.base.ext.getColor
  */
 class TopTitleBar : ConstraintLayout {
 
+    @set:JvmName("assignOnClickBack")
     var onClickBack: (() -> Unit)? = null
+    @set:JvmName("assignOnClickFunction")
     var onClickFunction: (() -> Unit)? = null
+
+    fun setOnClickBack(block: () -> Unit) { onClickBack = block }
+    fun setOnClickFunction(block: () -> Unit) { onClickFunction = block }
+
+    @get:JvmName("onClickBackAlias")
+    @set:JvmName("assignOnClickBackAlias")
+    var OnClickBack: (() -> Unit)?
+        get() = onClickBack
+        set(value) { onClickBack = value }
 
     /**
      * Each setter returns early when the value is unchanged. With the defaults "" and false, an
      * absent attribute leaves the inflated layout's own text and visibility as they are.
      */
+    @set:JvmName("assignTitle")
     var title = ""
         set(value) {
             if (field == value) return
@@ -27,6 +39,7 @@ class TopTitleBar : ConstraintLayout {
             binding.tvTitle.text = value
         }
 
+    @set:JvmName("assignTvFunction")
     var tvFunction = ""
         set(value) {
             if (field == value) return
@@ -70,6 +83,9 @@ class TopTitleBar : ConstraintLayout {
             a.recycle()
         }
     }
+
+    fun setTitle(value: String) { title = value }
+    fun setTvFunction(value: String) { tvFunction = value }
 
     fun setFunctionTextColor(colorId: Int) {
         binding.tvRightFunction.setTextColor(getColor(colorId))

@@ -12,7 +12,10 @@ class YLTabLayoutV2 : ConstraintLayout {
      * Exposed so callers can configure the inner TabLayout directly; it is attached to this view
      * when constructed.
      */
+    @get:JvmName("tabLayout")
     val tabLayout = binding.tabLayout
+
+    fun getTabLayout() = tabLayout
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

@@ -26,3 +26,6 @@ fun RecyclerView.bindYxJdAdapter(): YxJdAdapter {
     })
     return baseAdapter
 }
+
+@JvmName("bindYxJdAdapterOf")
+fun bindYxJdAdapter(recyclerView: RecyclerView) = recyclerView.bindYxJdAdapter()

@@ -93,13 +93,13 @@ class LearningBaseActivity : BaseActivity<ActivityLearningBaseBinding>() {
             }
         })
 
-        // Auto-play is stopped while scrollY is at most dp_200 and started once it goes beyond
-        // that.
+        // Auto-play runs while scrollY is at most dp_200 (banner in view) and stops once it goes
+        // beyond that.
         binding.nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             if(scrollY <= getDimensionPixelSize(R.dimen.dp_200)) {
-                binding.banner.stop()
-            }else {
                 binding.banner.start()
+            }else {
+                binding.banner.stop()
             }
         }
     }
@@ -116,6 +116,7 @@ class LearningBaseActivity : BaseActivity<ActivityLearningBaseBinding>() {
                     is LearningBaseViewState.ShowResult -> {
                         bindData(it.learningBaseBean)
                     }
+                    else -> {}
                 }
             }
         }

@@ -49,6 +49,7 @@ class YxJdListActivity : BaseActivity<ActivityYxJdListBinding>() {
 
         binding.etSearch.afterTextChanged {
             keyword = it
+            pageNum = 1
             refresh()
         }
     }
@@ -63,6 +64,7 @@ class YxJdListActivity : BaseActivity<ActivityYxJdListBinding>() {
             requestRowsResult(api = {
                 getYxJdList(
                     pageNum = pageNum,
+                    pharmacyName = keyword,
                 ).also {
                     // remember a non-blank search keyword on disk
                     val s = keyword
@@ -99,6 +101,7 @@ class YxJdListActivity : BaseActivity<ActivityYxJdListBinding>() {
             requestRowsResult(api = {
                 getYxJdList(
                     pageNum = pageNum,
+                    pharmacyName = keyword,
                 ).also {
                     // remember a non-blank search keyword on disk
                     val s = keyword
@@ -107,7 +110,7 @@ class YxJdListActivity : BaseActivity<ActivityYxJdListBinding>() {
                     }
                 }
             }).onSuccess {
-                yxJdAdapter.submit(it.rows?.map { it.toYxJdBean() } ?: listOf())
+                yxJdAdapter.add(it.rows?.map { it.toYxJdBean() } ?: listOf())
                 binding.refreshRecyclerView.finishLoadMore(true)
 
                 // This compares against the total saved by the last refresh.

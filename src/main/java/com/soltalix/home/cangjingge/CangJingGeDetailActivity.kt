@@ -28,7 +28,7 @@ class CangJingGeDetailActivity : BaseActivity<ActivityCangJingGeDetailBinding>()
         binding.topTitleBar.setOnClickBack { finish() }
         getBookDetailInfo()
         binding.tvStartRead.setOnClickListener {
-            LoadWebViewActivity.launch(this,"http://203.0.113.10:8090/",detailId)
+            LoadWebViewActivity.launch(this,System.getProperty("yilu.readerUrl", "http://203.0.113.10:8090/"),detailId)
         }
     }
 

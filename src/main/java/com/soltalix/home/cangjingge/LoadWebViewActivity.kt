@@ -20,6 +20,8 @@ class LoadWebViewActivity : BaseActivity<ActivityLoadWebViewBinding>() {
         private const val TAG = "LoadWebViewActivity"
         fun launch(context: Context,url:String){
             mUrl = url
+            // No book id: a page opened after a book must not get the reader query appended.
+            mid = -1
             Log.e(TAG,"1,mUrl="+mUrl)
             context.startActivity(Intent(context,LoadWebViewActivity::class.java))
         }

@@ -244,8 +244,10 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
     override fun onResume() {
         super.onResume()
         if (player == null) {
-            initComponent()
             initializePlayer()
+            // The chapter observer is registered once, in initComponent; a rebuilt player is given
+            // the current chapter here.
+            viewModel.chapterInfoLiveData.value?.let { playChapter(it) }
         }
     }
 
@@ -277,31 +279,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
 
     override fun initComponent() {
         viewModel = ViewModelProvider(this)[CourseDetailViewModel::class.java]
-        // LiveData hands its latest value to a newly registered active observer, so a rebuilt
-        // player receives the current chapter again.
-        viewModel.chapterInfoLiveData.observe(this) {
-            // Any exception here is swallowed and that chapter change is skipped.
-            runCatching {
-                val item = MediaItem.fromUri(Uri.parse(it.filePath))
-                curCourseChapterInfo = it
-                player?.setMediaItem(item)
-                Log.d(TAG, "initComponent: playbackTime = ${it.playbackTime}")
-
-                // A non-null playbackTime from the chapter replaces the position saved at release.
-                it.playbackTime?.let { t ->
-                    playbackPosition = t.toLong()
-                }
-                //  免费或者已购买
-                if (CourseProfileFragment.courseDetailInfo?.chargeFree == "Y") {
-                    // Only free or purchased courses are seeked into. Other courses are stopped
-                    // after the media item is set.
-                    player?.seekTo(currentWindow, playbackPosition)
-                } else {
-                    Log.e("收费视频", "收费视频")
-                    player?.stop()
-                }
-            }
-        }
+        viewModel.chapterInfoLiveData.observe(this) { playChapter(it) }
         viewModel.getCourseDetail(courseId, chapterId)
 
         viewModel.openPageById.observe(this) {
@@ -377,8 +355,35 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
 
         // The view model pulls the live position through this callback. It gets 0 while no player
         // exists.
-        viewModel.setPlaybackPosition {
+        viewModel.playbackPosition = {
             player?.currentPosition ?: 0L
+        }
+    }
+
+    /**
+     * Gives the player the chapter's media.
+     */
+    private fun playChapter(it: ChapterInfo) {
+        // Any exception here is swallowed and that chapter change is skipped.
+        runCatching {
+            val item = MediaItem.fromUri(Uri.parse(it.filePath))
+            curCourseChapterInfo = it
+            player?.setMediaItem(item)
+            Log.d(TAG, "initComponent: playbackTime = ${it.playbackTime}")
+
+            // A non-null playbackTime from the chapter replaces the position saved at release.
+            it.playbackTime?.let { t ->
+                playbackPosition = t.toLong()
+            }
+            //  免费或者已购买
+            if (CourseProfileFragment.courseDetailInfo?.chargeFree == "Y") {
+                // Only free or purchased courses are seeked into. Other courses are stopped
+                // after the media item is set.
+                player?.seekTo(currentWindow, playbackPosition)
+            } else {
+                Log.e("收费视频", "收费视频")
+                player?.stop()
+            }
         }
     }
 

@@ -80,7 +80,7 @@ class QfRecordFragment : BaseFragment<FragmentListBinding>(){
             requestRowsResult(QiFuQiZhiApi::class.java) {
                 it.getQfJlList(pageNum)
             }.onSuccess {
-                qiFuJiLuAdapter.submit(it.rows?: emptyList())
+                qiFuJiLuAdapter.add(it.rows?: emptyList())
                 // Compares against the total from the last refresh; loadMore never updates it.
                 if (total > qiFuJiLuAdapter.itemCount) {
                     binding.refreshRecyclerView.finishLoadMore(true)

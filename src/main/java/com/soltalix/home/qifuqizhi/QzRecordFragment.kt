@@ -85,7 +85,7 @@ class QzRecordFragment : BaseFragment<FragmentListBinding>() {
                 getQzJlList(pageNum)
             }.apply {
                 if (isSuccess) {
-                    qiFuJiLuAdapter.submit(getOrThrow().rows.orEmpty())
+                    qiFuJiLuAdapter.add(getOrThrow().rows.orEmpty())
                     // total is only set by refresh(); loadMore() compares against that value.
                     if (total > qiFuJiLuAdapter.itemCount) {
                         binding.refreshRecyclerView.finishLoadMore(true)

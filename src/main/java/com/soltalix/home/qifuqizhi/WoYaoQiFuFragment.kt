@@ -104,7 +104,7 @@ class WoYaoQiFuFragment : BaseFragment<FragmentListBinding>() {
             requestRowsResult(QiFuQiZhiApi::class.java) {
                 it.getQfList(pageNum)
             }.onSuccess {
-                woYaoQiFuAdapter.submit(it.rows ?: emptyList())
+                woYaoQiFuAdapter.add(it.rows ?: emptyList())
                 // total comes from the last refresh. For example, a total of 25 with 20 items
                 // shown leaves another page to fetch.
                 if (total > woYaoQiFuAdapter.itemCount) {

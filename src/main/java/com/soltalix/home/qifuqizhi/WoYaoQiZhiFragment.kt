@@ -22,7 +22,7 @@ class WoYaoQiZhiFragment:BaseFragment<FragmentWoYaoQiZhiBinding>() {
 	private var total = 0
 	@JvmField
 	var pageNum = 1
-	private var enableViewPagerScroll: ((enable: Boolean) -> Unit)? = null
+	var enableViewPagerScroll: ((enable: Boolean) -> Unit)? = null
 	var renGongQiZhiDialog :RenGongQiZhiDialog? = null
 	
 	override fun initView() {
@@ -100,7 +100,7 @@ class WoYaoQiZhiFragment:BaseFragment<FragmentWoYaoQiZhiBinding>() {
 				getQzList(pageNum)
 			}.onSuccess {
 				val data = it.rows ?: emptyList()
-				woYaoQiZhiAdapter.submit(data)
+				woYaoQiZhiAdapter.add(data)
 				// Compares against the total recorded by refresh(), since only refresh() stores
 				// it.
 				if (total > woYaoQiZhiAdapter.itemCount) {

@@ -141,7 +141,7 @@ class WelfareZoneActivity : BaseActivity<ActivityWelfareZoneBinding>() {
                     binding.refreshRecyclerView.finishRefresh(true)
                     pageNum++
                 } else {
-                    binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    binding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
             }.onFailure {
                 binding.refreshRecyclerView.finishRefresh(false)
@@ -165,7 +165,7 @@ class WelfareZoneActivity : BaseActivity<ActivityWelfareZoneBinding>() {
                 params.putAll(binding.selectedTagRecyclerView.selectedTagBean)
                 getCourseRowsResult(params)
             }.onSuccess {
-                keChengAdapter.submit(it.rows?.map { it.toKeChengBean() } ?: emptyList())
+                keChengAdapter.add(it.rows?.map { it.toKeChengBean() } ?: emptyList())
                 if (total > keChengAdapter.itemCount) {
                     binding.refreshRecyclerView.finishLoadMore(true)
                     // pageNum advances only on success, so a failed load retries the same page.

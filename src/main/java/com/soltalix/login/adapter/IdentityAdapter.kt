@@ -52,5 +52,7 @@ class IdentityAdapter : BaseAdapter<String, IdentityViewHolder>() {
     /**
      * Needs a non-empty list, since index 0 is read when nothing was tapped.
      */
+    @get:JvmName("selectedItemValue")
     val selectedItem: String get() = list[selectedIndex]
+    fun getSelectedItem(): String = selectedItem
 }

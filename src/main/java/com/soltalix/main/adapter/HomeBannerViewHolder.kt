@@ -8,7 +8,7 @@ import com.youth.banner.Banner
  * Forwards start and stop to the Banner so callers can control its playback.
  */
 class HomeBannerViewHolder(binding: ItemHomeBannerBinding) : BaseViewHolder<ItemHomeBannerBinding>(binding) {
-    val banner: Banner = binding.banner
+    val banner: Banner<*, *> = binding.banner
 
     fun start() {
         banner.start()

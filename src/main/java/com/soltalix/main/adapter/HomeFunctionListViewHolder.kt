@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.soltalix.base.AppHolder
 import com.soltalix.base.recyclerview.BaseViewHolder
 import com.soltalix.main.databinding.ItemHomeFunctionListBinding
-import com.soltalix.main.provider.homeFunctionList
-import com.soltalix.main.provider.homeFunctionListHide
+import com.soltalix.main.provider.getHomeFunctionList
+import com.soltalix.main.provider.getHomeFunctionListHide
 
 class HomeFunctionListViewHolder(binding: ItemHomeFunctionListBinding) : BaseViewHolder<ItemHomeFunctionListBinding>(binding) {
     private val recyclerView = binding.recyclerView
@@ -21,9 +21,9 @@ class HomeFunctionListViewHolder(binding: ItemHomeFunctionListBinding) : BaseVie
         // Four cells per row.
         recyclerView.layoutManager = GridLayoutManager(itemView.context, 4)
         if (AppHolder.hideStatus) {
-            homeFunctionAdapter.submit(homeFunctionListHide)
+            homeFunctionAdapter.submit(getHomeFunctionListHide())
         } else {
-            homeFunctionAdapter.submit(homeFunctionList)
+            homeFunctionAdapter.submit(getHomeFunctionList())
         }
     }
 }

@@ -7,7 +7,7 @@ class HomeBean(
     val text: String,
     val imageUrl: String,
     val time: String,
-    val tags: MutableList<Int>
+    val tags: List<Int>
 ) {
 
 }

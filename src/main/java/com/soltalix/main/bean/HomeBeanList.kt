@@ -5,7 +5,7 @@ package com.soltalix.main.bean
  */
 class HomeBeanList(
     val type: Int,
-    val list: MutableList<HomeBean>
+    val list: List<HomeBean>
 ) {
 
 }

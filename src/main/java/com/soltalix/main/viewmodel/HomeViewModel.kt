@@ -33,11 +33,14 @@ class HomeViewModel : MVIViewModel<HomeViewState, HomeIntent>() {
      * Groups the activity, pharmacy and article results into one list item. A field is set only
      * when its request succeeds.
      */
-    private val spaceBean = SpaceBean()
+    private var spaceBean = SpaceBean()
 
     override suspend fun handleIntent(intent: HomeIntent) {
         when (intent) {
             HomeIntent.GetHomeData -> {
+                // Each load starts from empty sections, so a second load does not append copies.
+                list.clear()
+                spaceBean = SpaceBean()
                 // All home sections are requested in parallel, then collected in display order
                 val deferred1 = viewModelScope.async {
                     request(HomeApi::class.java) { this.getCourseList() }
@@ -118,8 +121,8 @@ class HomeViewModel : MVIViewModel<HomeViewState, HomeIntent>() {
                         consultResultAsync.getOrNull() as ConsultBeanListResult
                     list.add(consultListResult)
                 }
-                // Publishes the same list instance this view model keeps adding to.
-                updateViewState(HomeViewState.ShowHomeData(list))
+                // Publishes a copy, so a later load that changes the sections emits a new state.
+                updateViewState(HomeViewState.ShowHomeData(list.toList()))
             }
         }
     }

@@ -24,11 +24,14 @@ class FunctionListView @JvmOverloads constructor(context: Context, attrs: Attrib
     /**
      * The setter forwards the callback so the adapter always holds the current value.
      */
+    @set:JvmName("assignOnSpecialFunctionClick")
     var onSpecialFunctionClick: ((Function) -> Unit)? = null
         set(value) {
             field = value
             functionAdapter.onSpecialFunctionClick = value
         }
+
+    fun setOnSpecialFunctionClick(block: (Function) -> Unit) { onSpecialFunctionClick = block }
 
     /**
      * 是否显示虚线框

@@ -11,6 +11,7 @@ import com.soltalix.base.ext.showToastShort
 import com.soltalix.base.net.requestDataResult
 import com.soltalix.base.net.requestRowsResult
 import com.soltalix.base.ui.BaseActivity
+import com.soltalix.base.user.UserManager
 import com.soltalix.my.databinding.ActivityMyPointsBinding
 import com.soltalix.my.points.adapter.PointsDetailAdapter
 import com.soltalix.my.points.adapter.PointsMallAdapter
@@ -75,6 +76,24 @@ class MyPointsActivity : BaseActivity<ActivityMyPointsBinding>() {
         }
     }
 
+    /**
+     * Redeems one mall item for points. No screen collects an address, so the order carries the
+     * user's name and phone and an empty address; the backend decides whether the points suffice.
+     */
+    private suspend fun shangChengDuiHuanBlock(pMBean: PointsMallBean) {
+        val user = UserManager.userInfo
+        requestDataResult(MyPointsApi::class.java) {
+            ShangChengDuiHuan(pMBean.id, "", user?.userPhone.orEmpty(), user?.userName.orEmpty())
+        }.onSuccess {
+            showToastShort("兑换成功")
+            getPoints()
+        }.onFailure {
+            if (it.message?.isEmpty() != true) {
+                it.message?.let { it1 -> showToastShort(it1) }
+            }
+        }
+    }
+
     private fun getJfscData() {
         launch {
             requestRowsResult(MyPointsApi::class.java) {
@@ -119,7 +138,7 @@ class MyPointsActivity : BaseActivity<ActivityMyPointsBinding>() {
     private fun getSignTiems() {
         launch {
             requestDataResult(MyPointsApi::class.java) {
-                getSignTiems()
+                getSignTimes()
             }.onSuccess {
                 val signCount = it?.signCount ?: 0
                 val max = 7 + signCount

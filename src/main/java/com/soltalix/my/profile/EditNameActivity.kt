@@ -43,9 +43,9 @@ class EditNameActivity : BaseActivity<ActivityEditNameBinding>() {
     }
 
     private fun updateUserName(name: String) {
-        launch<Unit> {
+        launch {
             val result = requestDataResult(MyProfileApi::class.java) {
-                updateUserInfo(UserInfoParams(username = name))
+                updateUserInfo(UserInfoParams(userName = name))
             }
             // RESULT_OK is set only after the server accepts the name, so the caller should
             // refresh only on RESULT_OK.

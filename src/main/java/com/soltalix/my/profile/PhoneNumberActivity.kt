@@ -27,7 +27,7 @@ internal class PhoneNumberActivity: BaseActivity<ActivityEditPhoneNumberBinding>
             // The text is not trimmed, so surrounding spaces make the regex check fail.
             binding.etInput.text.toString().run {
                 if (isBlank()) {
-                    Toast.makeText(this@PhoneNumberActivity, "请输入昵称", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@PhoneNumberActivity, "请输入手机号", Toast.LENGTH_SHORT).show()
                     return@run
                 }
 

@@ -87,9 +87,11 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>(){
             }
             if (result.isSuccess) {
                 result.getOrNull()?.rows?.let {
-                    zcmxAdapter.submit(it)
+                    if (pNum == 1) zcmxAdapter.submit(it) else zcmxAdapter.add(it)
                 }
             }
+            getBinding().refreshRecyclerView.finishRefresh(result.isSuccess)
+            getBinding().refreshRecyclerView.finishLoadMore(result.isSuccess)
             result.exceptionOrNull()?.message?.let {
                 if (!it.isNullOrEmpty()) {
                     showToastShort(it)

@@ -70,9 +70,8 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding>() {
                                 tvResult.text = "很遗憾,您没有通过本次考试!"
                             }
                             // accuracy comes as a percentage string such as "80%"
-                            examScoreView.setScore(
+                            examScoreView.score =
                                 result.accuracy?.replace("%", "")?.toInt() ?: 0
-                            )
                         }
                     }
                 }

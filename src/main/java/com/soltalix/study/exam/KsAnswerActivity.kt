@@ -72,7 +72,7 @@ class KsAnswerActivity : BaseActivity<ActivityKsBinding>() {
 
     override fun initComponent() {
         viewModel = ViewModelProvider(this).get(KsViewModel::class.java)
-        viewModel.setCourseId(ksBean.taxonId)
+        viewModel.courseId = ksBean.taxonId
 
         viewModel.submitQuestionLiveData.observe(this) {
             if (binding.viewPager2.currentItem < ksAnswerAdapter.itemCount) {

@@ -35,6 +35,7 @@ class DaKaOnlineActivity: BaseActivity<ActivityDaKaOnlineBinding>(){
     private val mAudioListAdapter = AudioListAdapter(this)
     override fun initView() {
         super.initView()
+        binding.topTitleBar.setOnClickBack { finish() }
         requestPermissions(permissions, GET_RECODE_AUDIO)
         audioRecorder = AudioRecorder.INSTANCE
 
@@ -51,7 +52,7 @@ class DaKaOnlineActivity: BaseActivity<ActivityDaKaOnlineBinding>(){
         }
         binding.tvClickRecord.setOnClickListener {
             audioDialog = AudioDialog(this).apply {
-                setOnClickPlay {
+                OnClickPlay = {
                     // Any exception from the recorder becomes a toast instead of crashing.
                     runCatching {
                         audioRecorder?.let {

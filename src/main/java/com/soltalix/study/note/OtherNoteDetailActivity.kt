@@ -1,6 +1,7 @@
 package com.soltalix.study.note
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -18,7 +19,7 @@ class OtherNoteDetailActivity : AppCompatActivity() {
         setContentView(R.layout.activity_other_note_detail)
         // With edge-to-edge on, content draws under the system bars; padding the root by their
         // insets keeps it visible. Returning insets lets children still read them.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

@@ -15,14 +15,18 @@ class PWCategoryAdapter : BaseAdapter<String, PWCategoryViewHolder>() {
      * Position drawn as selected. Changing it redraws every row, and setting the same value again
      * does nothing.
      */
+    @set:JvmName("assignIndex")
     var index: Int = 0
         set(value) {
             if (field == value) return
             field = value
             notifyDataSetChanged()
         }
+    fun setIndex(value: Int) { index = value }
 
+    @set:JvmName("assignOnItemSelected")
     var onItemSelected:((selected: Int)->Unit)? = null
+    fun setOnItemSelected(block: (selected: Int) -> Unit) { onItemSelected = block }
 
     /**
      * Replaces the rows in place, then moves the selection through the index setter.
@@ -51,10 +55,10 @@ class PWCategoryAdapter : BaseAdapter<String, PWCategoryViewHolder>() {
         }
         holder.tvTitle.text = list[position]
         holder.itemView.setOnClickListener {
-            onItemSelected?.invoke(index)
             // adapterPosition is read at click time, so it stays right if rows shifted after this
             // bind.
             this.index = holder.adapterPosition
+            onItemSelected?.invoke(index)
         }
     }
 

@@ -12,7 +12,9 @@ import com.soltalix.base.recyclerview.BaseAdapter
  */
 class TagContentListAdapter : BaseAdapter<YaoCaiCategoryBean, TagContentListViewHolder>() {
 
+    @set:JvmName("assignOnYaoCaiCategoryBeanClick")
     var onYaoCaiCategoryBeanClick: ((YaoCaiTagBean) -> Unit)? = null
+    fun setOnYaoCaiCategoryBeanClick(block: (YaoCaiTagBean) -> Unit) { onYaoCaiCategoryBeanClick = block }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagContentListViewHolder {
         val binding = ItemYaoCaiKuBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -12,7 +12,9 @@ import com.soltalix.base.recyclerview.BaseAdapter
  */
 class YaoCaiKuAdapter : BaseAdapter<YaoCaiListBean, YaoCaiKuViewHolder>() {
 
+    @set:JvmName("assignOnChildItemClick")
     var onChildItemClick: ((YaoCaiBean) -> Unit)? = null
+    fun setOnChildItemClick(block: (YaoCaiBean) -> Unit) { onChildItemClick = block }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YaoCaiKuViewHolder {
         val binding = ItemYaoCaiKuBinding.inflate(LayoutInflater.from(parent.context), parent, false)

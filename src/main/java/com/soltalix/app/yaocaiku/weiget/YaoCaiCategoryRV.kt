@@ -29,7 +29,9 @@ class YaoCaiCategoryRV @JvmOverloads constructor(
     /**
      * Receives the adapter position of the tapped tag, not the bean.
      */
+    @set:JvmName("assignOnTagItemClick")
     var onTagItemClick: ((pos: Int)->Unit)? = null
+    fun setOnTagItemClick(block: (pos: Int) -> Unit) { onTagItemClick = block }
 
 
     fun submit(list: List<YaoCaiCategoryBean>) {

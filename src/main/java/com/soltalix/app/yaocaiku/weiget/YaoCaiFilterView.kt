@@ -31,9 +31,13 @@ class YaoCaiFilterView @JvmOverloads constructor(
 
     private val btnView = binding.btnView
 
+    @set:JvmName("assignOnChanged")
     var onChanged: ((List<YaoCaiTagBean>) -> Unit)? = null
+    fun setOnChanged(block: (List<YaoCaiTagBean>) -> Unit) { onChanged = block }
 
+    @set:JvmName("assignOnClickView")
     var onClickView: ((List<YaoCaiTagBean>) -> Unit)? = null
+    fun setOnClickView(block: (List<YaoCaiTagBean>) -> Unit) { onClickView = block }
 
     companion object {
         private const val TAG = "YaoCaiFilterView"

@@ -27,8 +27,12 @@ class YaoCaiSelectedTagRV @JvmOverloads constructor(
      */
     private val binding = ViewTagBinding.inflate(LayoutInflater.from(context), this)
     private val tagAdapter = TagAdapter()
+    @set:JvmName("assignOnClear")
     var onClear: (() -> Unit)? = null
+    @set:JvmName("assignOnDelete")
     var onDelete: ((YaoCaiTagBean) -> Unit)? = null
+    fun setOnClear(block: () -> Unit) { onClear = block }
+    fun setOnDelete(block: (YaoCaiTagBean) -> Unit) { onDelete = block }
 
     init {
         binding.recyclerView.run {
@@ -55,10 +59,12 @@ class YaoCaiSelectedTagRV @JvmOverloads constructor(
      * This returns the adapter's own list. Editing it does not notify the adapter or change
      * visibility.
      */
+    @get:JvmName("tagBeanList")
     val tagBeanList: MutableList<YaoCaiTagBean>
         get() {
             return tagAdapter.list
         }
+    fun getTagBeanList(): MutableList<YaoCaiTagBean> = tagBeanList
 
     /**
      * Tag ids are joined with commas, so ids 3 and 7 give "3,7".

@@ -26,7 +26,9 @@ class QmbzYiAnTitleAdapter : BaseAdapter<YiAnCategoryItemBean, QmbzYiAnTitleView
     val selectedItem: YiAnCategoryItemBean
         get() = list[index]
 
+    @set:JvmName("assignOnItemSelected")
     var onItemSelected: ((YiAnCategoryItemBean) -> Unit)? = null
+    fun setOnItemSelected(block: (YiAnCategoryItemBean) -> Unit) { onItemSelected = block }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QmbzYiAnTitleViewHolder {
         val binding = ItemQmbzYiAnTitleBinding.inflate(

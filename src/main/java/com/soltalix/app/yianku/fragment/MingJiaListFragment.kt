@@ -52,11 +52,14 @@ class MingJiaListFragment : BaseFragment<FragmentMingJiaListBinding>() {
         }
 
         letterAdapter = binding.letterRV.bindLetterAdapter()
+        // Letters and content groups come from the same list, so a letter's index is its group's row.
+        letterAdapter.setOnPosClick { binding.contentRV.smoothScrollToPosition(it) }
     }
 
     override fun initComponent() {
-        // Scoped to this fragment, so each instance has its own keyword.
-        viewModel = ViewModelProvider(this)[MingJiaViewModel::class.java]
+        // Scoped to the activity, so the keyword typed in MingJiaListActivity's search box reaches
+        // every page.
+        viewModel = ViewModelProvider(requireActivity())[MingJiaViewModel::class.java]
         viewModel.keywordLiveData.observe(this) {
             keyword = it
             getMingJiaList()

@@ -107,7 +107,7 @@ class QmbzYiAnFragment : BaseFragment<FragmentQmbzYiAnBinding>() {
         logD(TAG, "getMedicalRecordList: catagoryId = $catagoryId")
         launch {
             requestRowsResult(QmbzYiAnApi::class.java) {
-                getMedicalRecordList(catagoryId)
+                getMedicalRecordList(catagoryId, keyword)
             }.onSuccess {
                 // Null rows clear the content list instead of keeping the previous records.
                 qmbzYiAnContentAdapter.submit(it.rows ?: emptyList())

@@ -63,18 +63,28 @@ class YiAnFxViewModel : ViewModel() {
 
     // ========== 其他可选字段 ==========
     var shui: String? = null
+    @set:JvmName("assignJc")
     var jc: String? = null
+    fun setJc(value: String?) { jc = value }
+    @set:JvmName("assignSz")
     var sz: String? = null
+    fun setSz(value: String?) { sz = value }
+    @set:JvmName("assignFz")
     var fz: String? = null
+    fun setFz(value: String?) { fz = value }
     var qtbc: String? = null
+    @set:JvmName("assignMz")
     var mz: String? = null
+    fun setMz(value: String?) { mz = value }
     var fk: String? = null
     var qi: String? = null
     var xue: String? = null
     var li: String? = null
     var ban: String? = null
     var biao: String? = null
+    @set:JvmName("assignWz")
     var wz: String? = null
+    fun setWz(value: String?) { wz = value }
 
     // Validates the required fields in order; stops at the first empty one with a toast.
     fun upload(context: Context) {

@@ -7,3 +7,11 @@ data class YiAnParams(
     val title: String,
     val contents: List<Content>
 )
+
+/**
+ * One labelled value of a YiAnParams section.
+ */
+data class Content(
+    val title: String,
+    val content: String?
+)

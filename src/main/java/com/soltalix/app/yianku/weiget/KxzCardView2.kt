@@ -27,7 +27,9 @@ class KxzCardView2 @JvmOverloads constructor(
 
     private val innerAdapter = Adapter()
 
+    @set:JvmName("assignOnSelectedChanged")
     var onSelectedChanged: ((index: Int, text: String) -> Unit)? = null
+    fun setOnSelectedChanged(block: (index: Int, text: String) -> Unit) { onSelectedChanged = block }
 
     init {
         // Left 15, top 9, right 5, bottom 5, all from dimen resources.
@@ -93,7 +95,8 @@ class KxzCardView2 @JvmOverloads constructor(
             // Set on every bind. The position is read at click time, so it follows the row if it
             // has moved since binding.
             holder.tvContent.setOnClickListener {
-                onSelectedChanged?.invoke(index, list[holder.adapterPosition])
+                // The card is a single row, so the row index reported is always 0.
+                onSelectedChanged?.invoke(0, list[holder.adapterPosition])
                 index = holder.adapterPosition
             }
         }
@@ -106,3 +109,26 @@ class KxzCardView2 @JvmOverloads constructor(
 
     }
 }
+
+/**
+ * Each getter has no backing field, so every read builds a new KxzCardBean2 with its own list.
+ */
+val kouQiangCardBean: KxzCardBean2 get() = KxzCardBean2 (
+    "口腔", listOf("口干", "口渴", "口苦", "口气", "口臭", "恶心", "呕吐")
+)
+
+val yhCardBean: KxzCardBean2 get() = KxzCardBean2 (
+    "咽喉", listOf("咽干", "咽痛", "牙龈出血", "牙龈肿痛", "查体发炎", "扁桃体发炎", "腺样体发炎")
+)
+
+val xfCardBean: KxzCardBean2 get() = KxzCardBean2 (
+    "胸腹", listOf("胸闷", "胁下不适", "腹痛", "烧心", "泛酸", "肠鸣")
+)
+
+val hanChuCardBean: KxzCardBean2 get() = KxzCardBean2 (
+    "汗出", listOf("自汗出", "动辄汗出", "手心出汗", "头汗出")
+)
+
+val hrCardBean: KxzCardBean2 get() = KxzCardBean2 (
+    "寒热", listOf("怕冷", "怕热")
+)

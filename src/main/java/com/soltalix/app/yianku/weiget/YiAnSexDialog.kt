@@ -13,7 +13,9 @@ class YiAnSexDialog(context: Context) : BaseDialog(context) {
 
     private val binding = DialogYiAnSexBinding.inflate(LayoutInflater.from(context))
 
+    @set:JvmName("assignOnSelected")
     var onSelected: ((String) -> Unit)? = null
+    fun setOnSelected(block: (String) -> Unit) { onSelected = block }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -30,3 +30,6 @@ fun RecyclerView.bindKeChengAdapter(): KeChengAdapter {
     })
     return adapter
 }
+
+@JvmName("bindKeChengAdapterOf")
+fun bindKeChengAdapter(recyclerView: RecyclerView) = recyclerView.bindKeChengAdapter()

@@ -9,7 +9,9 @@ class LetterAdapter : BaseAdapter<String, LetterViewHolder>() {
     /**
      * Receives the clicked index, not the letter string.
      */
+    @set:JvmName("assignOnPosClick")
     var onPosClick: ((Int) -> Unit)? = null
+    fun setOnPosClick(block: (Int) -> Unit) { onPosClick = block }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LetterViewHolder {
         val binding = ItemLetterBinding.inflate(LayoutInflater.from(parent.context), parent, false)

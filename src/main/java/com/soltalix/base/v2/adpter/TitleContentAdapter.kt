@@ -8,7 +8,9 @@ import com.soltalix.base.v2.ContentBean
 import com.soltalix.base.v2.TitleContentBean
 
 class TitleContentAdapter : BaseAdapter<TitleContentBean, TitleContentViewHolder>() {
+    @set:JvmName("assignOnContentItemClick")
     var onContentItemClick: ((ContentBean) -> Unit)? = null
+    fun setOnContentItemClick(block: (ContentBean) -> Unit) { onContentItemClick = block }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TitleContentViewHolder {
         val binding =
             ItemTitleContentBinding.inflate(LayoutInflater.from(parent.context), parent, false)

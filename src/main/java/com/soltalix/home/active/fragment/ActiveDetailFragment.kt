@@ -45,6 +45,7 @@ class ActiveDetailFragment: BaseFragment<FragmentActiveDetailBinding>() {
                         binding.ivUser.load(userImg)
                         binding.ivUserName.text = activeName
                     }
+                    else -> {}
                 }
             }
         }

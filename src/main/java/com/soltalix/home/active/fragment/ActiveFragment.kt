@@ -81,7 +81,7 @@ class ActiveFragment : BaseFragment<FragmentListBinding>() {
         launch {
             val result = requestRowsResult(ActiveApi::class.java) {
                 // Pages are requested 10 rows at a time.
-                getActiveRowsResult(pageNum, 10, "", "")
+                getActiveRowsResult(pageNum, 10, keyword, "")
             }
             result.onSuccess {
                 total = it.total
@@ -111,11 +111,11 @@ class ActiveFragment : BaseFragment<FragmentListBinding>() {
         logE(TAG, "loadMore")
         launch {
             val result = requestRowsResult(ActiveApi::class.java) {
-                getActiveRowsResult(pageNum, 10, "", "")
+                getActiveRowsResult(pageNum, 10, keyword, "")
             }
             result.onSuccess {
                 total = it.total
-                activeAdapter.submit(it.rows ?: emptyList())
+                activeAdapter.add(it.rows ?: emptyList())
                 if (total > activeAdapter.itemCount) {
                     binding.refreshRecyclerView.finishLoadMore(true)
                     pageNum++

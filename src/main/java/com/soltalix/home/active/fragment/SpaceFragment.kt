@@ -113,7 +113,7 @@ class SpaceFragment : BaseFragment<FragmentListBinding>() {
                 if (isSuccess) {
                     getOrThrow().apply {
                         this@SpaceFragment.total = this.total
-                        spaceAdapter.submit(this.rows ?: listOf())
+                        spaceAdapter.add(this.rows ?: listOf())
                         if (this@SpaceFragment.total > spaceAdapter.itemCount) {
                             binding.refreshRecyclerView.finishLoadMore(true)
                             pageNum++

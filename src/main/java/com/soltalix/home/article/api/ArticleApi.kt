@@ -23,7 +23,7 @@ interface ArticleApi {
     @GET("api/article/list")
     suspend fun getJxArticleList(
         @Query("pageNum") pageNum: Int,
-        @Query("title") title: String? = null,
+        @Query("title") keyword: String? = null,
         @Query("cherryPick") cherryPick: String? = "Y",
     ): BaseRowDataResult<NetWenZhangBean>
 

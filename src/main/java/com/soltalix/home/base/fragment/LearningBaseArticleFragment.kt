@@ -22,9 +22,8 @@ class LearningBaseArticleFragment : BaseFragment<FragmentListBinding>() {
     }
 
     override fun initComponent() {
-        // Scoped to this fragment, so each fragment gets its own ViewModel instance, not a shared
-        // one.
-        viewModel = ViewModelProvider(this)[LearningBaseViewModel::class.java]
+        // Scoped to the activity, so this is the ViewModel that LearningBaseActivity fills.
+        viewModel = ViewModelProvider(requireActivity())[LearningBaseViewModel::class.java]
         // Every emission replaces the adapter's items; an empty list clears them.
         viewModel.articleVOList.observe(this) {
             wenZhangAdapter.submit(it.map { i -> i.toWenZhangBean() })

@@ -25,8 +25,8 @@ class LearningBaseCourseFragment : BaseFragment<FragmentListBinding>() {
     }
 
     override fun initComponent() {
-        // Fragment-scoped, so this instance is separate from the article fragment's ViewModel.
-        viewModel = ViewModelProvider(this)[LearningBaseViewModel::class.java]
+        // Activity-scoped, so this is the ViewModel that LearningBaseActivity fills.
+        viewModel = ViewModelProvider(requireActivity())[LearningBaseViewModel::class.java]
         // Each emission is mapped in full and submitted, replacing earlier items; an empty list
         // clears the view.
         viewModel.courseVOList.observe(this){

@@ -102,7 +102,7 @@ class BiJiListFragment : BaseFragment<FragmentBiJiListBinding>() {
             loadMore()
         }
 
-        biJiAdapter.setOnJuBao {
+        biJiAdapter.onJuBao = {
             viewModel.onClickJuBao(JuBaoBean(it.id, 2))
             viewModel.openJuBaoPage()
         }
@@ -139,12 +139,12 @@ class BiJiListFragment : BaseFragment<FragmentBiJiListBinding>() {
     private fun refresh() {
         lifecycleScope.launch {
             requestRowsResult(CourseDetailApi::class.java) { service ->
-                service.queryBiJiList(
+                service.getBiJiList(
                     pageNum = 1,
                     pageSize = 10,
-                    orderByColumn = getOrderBy(),
-                    groupId = chapterInfo.groupId,
-                    bountyId = chapterInfo.lessonId
+                    orderBy = getOrderBy(),
+                    contentId = viewModel.courseId,
+                    contentPos = chapterInfo.id
                 )
             }.onSuccess { data ->
                 val rows = data.rows ?: emptyList()
@@ -168,18 +168,18 @@ class BiJiListFragment : BaseFragment<FragmentBiJiListBinding>() {
     private fun loadMore() {
         lifecycleScope.launch {
             requestRowsResult(CourseDetailApi::class.java) { service ->
-                service.queryBiJiList(
+                service.getBiJiList(
                     pageNum = pageNum,
                     pageSize = 10,
-                    orderByColumn = getOrderBy(),
-                    groupId = chapterInfo.groupId,
-                    bountyId = chapterInfo.lessonId
+                    orderBy = getOrderBy(),
+                    contentId = viewModel.courseId,
+                    contentPos = chapterInfo.id
                 )
             }.onSuccess { data ->
                 val rows = data.rows ?: emptyList()
                 total = data.total
                 binding.refreshRecyclerView.finishLoadMore(true)
-                biJiAdapter.submit(rows.map { it.toBiJiBean() })
+                biJiAdapter.add(rows.map { it.toBiJiBean() })
                 if (total > biJiAdapter.itemCount) {
                     pageNum++
                 } else {

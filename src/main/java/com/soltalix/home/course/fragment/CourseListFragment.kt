@@ -88,7 +88,7 @@ class CourseListFragment : BaseFragment<FragmentCourseListBinding>() {
             }
 
             result.onSuccess { data ->
-                keChengAdapter.submit(data.rows.orEmpty().map { it.toKeChengBean() })
+                keChengAdapter.add(data.rows.orEmpty().map { it.toKeChengBean() })
                 binding.refreshRecyclerView.finishLoadMore(true)
                 // Compares against the total saved by the last refresh; loadMore never updates it.
                 if (total > keChengAdapter.itemCount) pageNum++

@@ -31,7 +31,7 @@ class JuBaoFragment : BaseFragment<FragmentJuBaoBinding>() {
         }
         binding.tvTj.setOnClickListener {
             //提交举报原因要具体原因
-            if (juBaoAdapter.getSelectedIndex() == -1){
+            if (juBaoAdapter.selectedIndex == -1){
                 Toast.makeText(requireContext(),"请选择举报类型",Toast.LENGTH_SHORT).show()
             }else {
                 juBao(juBaoAdapter.getSelectedItem())
@@ -46,7 +46,7 @@ class JuBaoFragment : BaseFragment<FragmentJuBaoBinding>() {
      */
     private fun juBao(juBaoReason: String) {
         lifecycleScope.launch {
-            requestDataResult<CourseDetailApi, Any> {
+            requestDataResult(CourseDetailApi::class.java) {
                 juBao(juBaoBean.commentId, juBaoBean.reportType, juBaoReason)
             }.onSuccess {
                 Toast.makeText(requireContext(), "举报成功", Toast.LENGTH_SHORT).show()
@@ -66,7 +66,7 @@ class JuBaoFragment : BaseFragment<FragmentJuBaoBinding>() {
             juBaoBean = it
             // Clear the previous choice on each new bean, so a reason picked for one comment is
             // not carried over to the next.
-            juBaoAdapter.setSelectedIndex(-1)
+            juBaoAdapter.selectedIndex = -1
             juBaoAdapter.notifyDataSetChanged()
         }
     }

@@ -15,7 +15,7 @@ class KaoShiFragment : BaseFragment<FragmentKaoShiBinding>() {
 
     override fun initView() {
         binding.ivLX.setOnClickListener {
-            requireActivity().startLxActivity(viewModel.lxInfo)
+            requireActivity().startLxActivity(viewModel.getLxInfo())
         }
         binding.ivKS.setOnClickListener {
             // This may be null before details load, and the exam name is then passed as null.

@@ -32,7 +32,7 @@ class MuLuFragment : BaseFragment<FragmentMuLuBinding>() {
             layoutManager = LinearLayoutManager(requireContext())
         }
         // 点击选集列表项
-        zhangJieAdapter.setOnKcItemClick { chapterInfo ->
+        zhangJieAdapter.onKcItemClick = { chapterInfo ->
             viewModel.onSelectedChapterInfoItem(chapterInfo)
         }
 

@@ -15,8 +15,7 @@ internal suspend fun PingLunXqFragment.likeBean(
 ) {
     val result =
         requestDataResult(CourseDetailApi::class.java) {
-            // Sends the current isLike, before it is flipped below.
-            like(bean.id, bean.permission.content, bean.permission.custom["id"] ?: "", bean.isLike)
+            commentLike(bean.id)
         }
     if (result.isSuccess) {
         //先将本地点赞状态取反

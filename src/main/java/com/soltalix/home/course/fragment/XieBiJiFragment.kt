@@ -87,13 +87,13 @@ class XieBiJiFragment : BaseFragment<FragmentXieBiJiBinding>() {
             showToastShort("请输入笔记内容")
         } else {
             val content = txt.toString()
-            // videoId is 0 when no chapter has arrived yet; both flags go out as "Y" or "N".
+            // contentPos is 0 when no chapter has arrived yet; both flags go out as "Y" or "N".
             val params = FbBjParams(
-                content = content,
-                courseId = viewModel.courseId,
-                videoId = chapterInfo?.id ?: 0,
-                tbFlag = if (binding.ivTb.isSelected) "Y" else "N",
-                gkFlag = if (binding.ivGk.isSelected) "Y" else "N",
+                noticeContent = content,
+                contentId = viewModel.courseId,
+                contentPos = chapterInfo?.id ?: 0,
+                sycCom = if (binding.ivTb.isSelected) "Y" else "N",
+                open = if (binding.ivGk.isSelected) "Y" else "N",
             )
 
             launch {

@@ -193,9 +193,9 @@ class CourseDetailViewModel : ViewModel() {
     fun getLxInfo(): LxInfo {
         val chapterInfo = chapterInfoLiveData.value
         return LxInfo(
-            id = chapterInfo?.id ?: 0,
-            fatherName = chapterInfo?.name,
-            name = chapterInfo?.title,
+            packageId = chapterInfo?.id ?: 0,
+            packageName = chapterInfo?.name,
+            title = chapterInfo?.title,
             courseId = this.courseId
         )
     }

@@ -15,7 +15,9 @@ import com.soltalix.home.databinding.DialogAudioBinding
  */
 class AudioDialog(context: Context) : BaseDialog(context) {
     private val binding = DialogAudioBinding.inflate(LayoutInflater.from(context))
+    @set:JvmName("assignOnClickPlay")
     var OnClickPlay: (() -> Unit)? = null
+    fun setOnClickPlay(block: () -> Unit) { OnClickPlay = block }
     var OnClickComplete: (() -> Unit)? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

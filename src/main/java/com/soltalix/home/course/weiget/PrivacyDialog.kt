@@ -23,8 +23,12 @@ class PrivacyDialog(context: Context,isFirst:Boolean=false) : BaseDialog(context
      * This keeps the constructor context so the click span can launch the web page.
      */
     private var myContact : Context = context
+    @set:JvmName("assignOnClickNo")
     var OnClickNo: (() -> Unit)? = null
+    @set:JvmName("assignOnClickComplete")
     var OnClickComplete: (() -> Unit)? = null
+    fun setOnClickNo(block: () -> Unit) { OnClickNo = block }
+    fun setOnClickComplete(block: () -> Unit) { OnClickComplete = block }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)

@@ -68,7 +68,7 @@ class YueDuFragment : BaseFragment<FragmentListBinding>() {
                 // pageNum advances only on success, so a failed load-more retries the same page.
                 it.getYueDuList(pageNum)
             }.onSuccess { result ->
-                bookAdapter.submit(result.rows ?: emptyList())
+                bookAdapter.add(result.rows ?: emptyList())
                 binding.refreshRecyclerView.finishLoadMore(true)
                 // This uses the total from the last refresh, since load-more never updates it.
                 if (total > bookAdapter.itemCount) {

@@ -17,6 +17,9 @@ class MyAskAdapter : BaseAdapter<SystemMessageBean, MyAskViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: MyAskViewHolder, position: Int) {
+        val bean = list[position]
+        holder.tvTime.text = bean.createTime
+        holder.tvContent.text = bean.sysMes
     }
 
     /**

@@ -17,7 +17,9 @@ class ReplyAdapter : BaseAdapter<SystemMessageBean, ReplyViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ReplyViewHolder, position: Int) {
-
+        val bean = list[position]
+        holder.tvTime.text = bean.createTime
+        holder.tvContent.text = bean.sysMes
     }
 
     /**

@@ -12,11 +12,11 @@ import retrofit2.http.Path
 interface MessageApi {
 
     /**
-     * Rows are typed as Any, so callers must cast each item themselves.
+     * Rows are read as SystemMessageBean, the item type MyAskAdapter shows.
      */
     @GET("api/comment/myAsk")
     suspend fun getMyAsk(
-    ): BaseRowDataResult<Any>
+    ): BaseRowDataResult<SystemMessageBean>
 
     @GET("api/comment/replyList")
     suspend fun getReplyList(

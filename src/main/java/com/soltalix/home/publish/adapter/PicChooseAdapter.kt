@@ -39,14 +39,18 @@ class PicChooseAdapter : BaseAdapter<PicBean, PicChooseViewHolder>() {
         if (!data.isAddItem) {
             holder.gImage.visibility = View.VISIBLE
             holder.ivImage.load(data.uri)
+        } else {
+            holder.gImage.visibility = View.GONE
         }
         holder.itemView.setOnClickListener {
             if (data.isAddItem) {
                 // Passes how many more pictures may be chosen.
                 onAddItemClick?.invoke(addPicCount)
             } else {
-                // Tapping a picture tile removes that picture.
+                // Tapping a picture tile removes that picture; the add tile comes back if nine were
+                // chosen.
                 list.remove(data).also {
+                    if (!list.contains(addItem)) list.add(addItem)
                     notifyDataSetChanged()
                 }
             }

@@ -11,7 +11,9 @@ class QiFuVPAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
     /**
      * Page 1 relays its scroll requests through this; while it is null they are dropped.
      */
+    @set:JvmName("assignEnableViewPagerScroll")
     var enableViewPagerScroll: ((Boolean) -> Unit)? = null
+    fun setEnableViewPagerScroll(block: (Boolean) -> Unit) { enableViewPagerScroll = block }
     private val count = 2
 
     override fun getItemCount(): Int {

@@ -9,7 +9,9 @@ import com.soltalix.home.databinding.ItemWoYaoQiFuBinding
 import com.soltalix.home.qifuqizhi.bean.QiFuBean
 
 class WoYaoQiFuAdapter : BaseAdapter<QiFuBean, WoYaoQiFuViewHolder>() {
+    @set:JvmName("assignOnClickRenLing")
     var onClickRenLing: ((QiFuBean) -> Unit)? = null
+    fun setOnClickRenLing(block: (QiFuBean) -> Unit) { onClickRenLing = block }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WoYaoQiFuViewHolder {
         val binding = ItemWoYaoQiFuBinding.inflate(LayoutInflater.from(parent.context), parent, false)

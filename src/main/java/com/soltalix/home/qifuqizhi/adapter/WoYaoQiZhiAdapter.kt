@@ -11,12 +11,18 @@ import com.soltalix.home.qifuqizhi.bean.QiZhiBean
 
 class WoYaoQiZhiAdapter : BaseAdapter<QiZhiBean, WoYaoQiZhiViewHolder>() {
 
+    @set:JvmName("assignOnClickRenGong")
     var onClickRenGong: ((QiZhiBean) -> Unit)? = null
+    fun setOnClickRenGong(block: (QiZhiBean) -> Unit) { onClickRenGong = block }
+    @set:JvmName("assignOnLoadMore")
     var onLoadMore: (() -> Unit)? = null
+    fun setOnLoadMore(block: () -> Unit) { onLoadMore = block }
     /**
      * Gates onLoadMore in onBindViewHolder; starts true.
      */
+    @set:JvmName("assignNoMoreData")
     var noMoreData = true
+    fun setNoMoreData(value: Boolean) { noMoreData = value }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WoYaoQiZhiViewHolder {
         val binding = ItemWoYaoQiZhiBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -16,5 +16,6 @@ class YiAnAdapter : BaseAdapter<YaBean, YiAnViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: YiAnViewHolder, position: Int) {
+        holder.tvTitle.text = list[position].name
     }
 }

@@ -49,7 +49,7 @@ interface HomeSearchApi {
     @GET("api/homeCourse/homeSearch")
     suspend fun getYaoCaiList(
         @Query("pageNum") pageNum: Int,
-        @Query("keyWord") keyWord: String? = null,
+        @Query("keyWord") keyword: String? = null,
         @Query("type") type: Int = 4,
         @Query("pageSize") pageSize: Int = 50
     ): BaseRowDataResult<YcBean>

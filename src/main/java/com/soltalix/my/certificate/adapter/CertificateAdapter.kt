@@ -20,8 +20,8 @@ class CertificateAdapter : BaseAdapter<CertificateBean, CertificateViewHolder>()
 
     override fun onBindViewHolder(holder: CertificateViewHolder, position: Int) {
         val bean = list[position] as CertificateBean
-        holder.tvTitle.text = toSafe(bean.targetName)
-        holder.tvTime.text = toSafe(bean.createTime)
+        holder.tvTitle.text = bean.targetName.toSafe()
+        holder.tvTime.text = bean.createTime.toSafe()
         holder.ivImage.load(bean.image)
         // Tapping the title shows or hides the certificate image. The expanded state lives only in
         // the views, not in the bean.
@@ -33,10 +33,10 @@ class CertificateAdapter : BaseAdapter<CertificateBean, CertificateViewHolder>()
             // Visibility is read again after toggling to choose the icon: down when shown, right
             // when hidden.
             if (holder.ivImage.visibility == View.VISIBLE) {
-                holder.ivImage.rotation = 180F
+                holder.ivIcon.rotation = 180F
                 holder.ivIcon.setImageDrawable(getDrawable(R.mipmap.ic_down))
             } else {
-                holder.ivImage.rotation = 0F
+                holder.ivIcon.rotation = 0F
                 holder.ivIcon.setImageDrawable(getDrawable(R.mipmap.ic_right))
             }
         }

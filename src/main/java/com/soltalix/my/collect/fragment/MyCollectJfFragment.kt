@@ -83,7 +83,7 @@ class MyCollectJfFragment : BaseFragment<FragmentListBinding>() {
 
                 } else {
 
-                    binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    binding.refreshRecyclerView.finishRefreshWithNoMoreData()
 
                 }
 

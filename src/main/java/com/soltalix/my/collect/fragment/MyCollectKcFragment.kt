@@ -71,7 +71,7 @@ class MyCollectKcFragment : BaseFragment<FragmentListBinding>() {
                     pageNum ++
                     binding.refreshRecyclerView.finishRefresh(true)
                 } else {
-                    binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    binding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
             }.onFailure {
                 binding.refreshRecyclerView.finishRefresh(false)

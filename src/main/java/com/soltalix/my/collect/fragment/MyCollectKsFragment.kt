@@ -68,7 +68,7 @@ class MyCollectKsFragment : BaseFragment<FragmentListBinding>() {
                 } else {
                     // When the first page already holds every row, further load-more is closed
                     // off.
-                    binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                    binding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
             }.onFailure {
                 binding.refreshRecyclerView.finishRefresh(false)

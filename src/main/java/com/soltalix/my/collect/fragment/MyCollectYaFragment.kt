@@ -62,7 +62,7 @@ class MyCollectYaFragment:BaseFragment<FragmentListBinding>()
                         pageNum++
                         binding.refreshRecyclerView.finishRefresh(true)
                     }else
-                        binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                        binding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }.onFailure {
                     binding.refreshRecyclerView.finishRefresh(false)
                 }

@@ -60,7 +60,7 @@ class MyCollectYcFragment : BaseFragment<FragmentListBinding>() {
                         binding.refreshRecyclerView.finishRefresh(true)
                     }else{
                         //没有下一页
-                        binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
+                        binding.refreshRecyclerView.finishRefreshWithNoMoreData()
                     }
                 }
             }

@@ -29,9 +29,8 @@ class MyMedalFragment(private val _index: Int) : BaseFragment<FragmentListBindin
     }
 
     override fun initComponent() {
-        // This is scoped to the activity, so all three pages and MyMedalActivity share one
-        // MyMedalViewModel and its score data.
-        viewModel = ViewModelProvider(requireActivity())[MyMedalViewModel::class.java]
+        // Scoped to this page, so each page keeps its own score list.
+        viewModel = ViewModelProvider(this)[MyMedalViewModel::class.java]
 
         // The page index 0 to 2 is sent as 1 to 3.
         viewModel.getScore(_index + 1)

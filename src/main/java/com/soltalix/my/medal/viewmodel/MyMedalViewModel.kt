@@ -21,10 +21,7 @@ class MyMedalViewModel  : ViewModel(){
     fun getScore(index: Int) {
         // Launched in viewModelScope, so the request is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
-            requestRowsResult<MyMedalBean, MyMedalApi>(
-                serViceClass = MyMedalApi::class.java,
-                request = { api -> api.getScore(index, 1) },
-            ).apply {
+            requestRowsResult(MyMedalApi::class.java) { api -> api.getScore(index, 1) }.apply {
                 onSuccess {
                     // A null rows field is posted as an empty list, so observers never receive
                     // null.

@@ -10,7 +10,7 @@ import com.soltalix.my.databinding.ItemMyCaseBinding
 class MyCaseViewHolder(
     binding: ItemMyCaseBinding
 ) : BaseViewHolder<ItemMyCaseBinding>(
-    viewBinding = binding
+    binding = binding
 ) {
     val tvTitle: AppCompatTextView = binding.tvTitle
     val tvType: AppCompatTextView = binding.tvType

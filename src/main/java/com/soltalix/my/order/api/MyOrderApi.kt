@@ -1,6 +1,7 @@
 package com.soltalix.my.order.api
 
 import com.soltalix.base.net.BaseRowDataResult
+import com.soltalix.my.order.bean.MyOrderBean
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -15,5 +16,5 @@ interface MyOrderApi {
         @Query("status") status: Int,
         @Query("orderType") orderType: Int, @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): BaseRowDataResult<Any>
+    ): BaseRowDataResult<MyOrderBean>
 }

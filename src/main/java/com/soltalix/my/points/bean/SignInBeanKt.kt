@@ -3,16 +3,16 @@
 package com.soltalix.my.points.bean
 
 /**
- * Seven placeholder days scored 1 to 7, all unsigned, signCount 0.
+ * Seven placeholder days numbered 1 to 7 (in signCount, the field the cell shows), all unsigned.
  */
 fun mockSignInBeanList(): List<SignInBean> {
     return listOf(
-        SignInBean(1, false, 0),
-        SignInBean(2, false, 0),
-        SignInBean(3, false, 0),
-        SignInBean(4, false, 0),
-        SignInBean(5, false, 0),
-        SignInBean(6, false, 0),
-        SignInBean(7, false, 0),
+        SignInBean(0, false, 1),
+        SignInBean(0, false, 2),
+        SignInBean(0, false, 3),
+        SignInBean(0, false, 4),
+        SignInBean(0, false, 5),
+        SignInBean(0, false, 6),
+        SignInBean(0, false, 7),
     )
 }

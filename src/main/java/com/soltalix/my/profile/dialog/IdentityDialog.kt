@@ -11,7 +11,10 @@ import com.soltalix.my.databinding.DialogIdentityBinding
 class IdentityDialog(context: Context) : BaseDialog(context, false) {
 
     private val binding = DialogIdentityBinding.inflate(LayoutInflater.from(context))
+    @set:JvmName("assignOnSelected")
     var onSelected: ((String) -> Unit)? = null
+
+    fun setOnSelected(block: (String) -> Unit) { onSelected = block }
 
     /**
      * Each option passes its label to onSelected and then dismisses. If no callback is set,

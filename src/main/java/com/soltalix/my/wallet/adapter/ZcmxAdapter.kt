@@ -27,7 +27,7 @@ class ZcmxAdapter : BaseAdapter<ZcmxBean, ZcmxViewHolder>() {
             holder.tvChange.text = "+" + item.detail
         } else {
             holder.tvChange.setTextColor(Color.parseColor("#1A1A1A"))
-            holder.tvChange.text = "-" + item.detail
+            holder.tvChange.text = "-" + item.detail.removePrefix("-")
         }
     }
 }

@@ -24,8 +24,8 @@ class KsAdapter : BaseAdapter<KsBean, KsViewHolder>() {
 
     override fun onBindViewHolder(holder: KsViewHolder, position: Int) {
         getList()[position].apply {
-            holder.tvTitle.text = toSafe(this.courseName)
-            holder.tvName.text = toSafe(this.taxonName)
+            holder.tvTitle.text = this.courseName.toSafe()
+            holder.tvName.text = this.taxonName.toSafe()
             // The count is shown as a plain number with no unit.
             holder.tvCount.text = this.totalCount.toString()
             // The listener captures this bean, so a recycled holder starts with the item it

@@ -19,9 +19,9 @@ fun getResultBeanList(result: String, yourAnswer: String, zql: String, errAnswer
 fun getResultBeanList2(correctAnswers: Int?, unanswered: Int?, wrongAnswers: Int?, totalTime: String?): List<ResultBean> {
     // Null counts and a null time are passed through toSafe before display.
     return listOf(
-        ResultBean("#9EAE4B","答对", toSafe(correctAnswers).toString()),
-        ResultBean("#767676","未答", toSafe(unanswered).toString()),
-        ResultBean("#EA0000","错答", toSafe(wrongAnswers).toString()),
-        ResultBean("#1A1A1A","用时", toSafe(totalTime))
+        ResultBean("#9EAE4B","答对", correctAnswers.toSafe().toString()),
+        ResultBean("#767676","未答", unanswered.toSafe().toString()),
+        ResultBean("#EA0000","错答", wrongAnswers.toSafe().toString()),
+        ResultBean("#1A1A1A","用时", totalTime.toSafe())
     )
 }

@@ -60,13 +60,13 @@ class XxAdapter(private val isSingle: Boolean = true) :
         }
     }
 
-    fun isAnswer(): Boolean {
+    val isAnswer: Boolean get() {
         return if (isSingle) selectedIndex != -1 else list.find { it.selected } != null
     }
 
-    fun getAnswer(): String {
+    val answer: String get() {
         return if (isSingle) {
-            // Call only after isAnswer() returns true; with nothing chosen the index is -1 and
+            // Read only after isAnswer is true; with nothing chosen the index is -1 and
             // list access throws.
             list[selectedIndex].option
         } else {

@@ -131,7 +131,7 @@ class KsjxFragment : BaseFragment<FragmentKsjxBinding>() {
 
             binding.tvType.text = "多选题"
         }
-        binding.tvWt.text = dtkBean.questionText
+        binding.tvWt.text = dtkBean.questionTitle
 
         binding.rvXx.apply {
             adapter = xxAdapter

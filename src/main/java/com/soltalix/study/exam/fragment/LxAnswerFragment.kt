@@ -68,9 +68,9 @@ class LxAnswerFragment : BaseFragment<FragmentAnswerBinding>() {
                 return@setOnClickListener
             }
             viewModel.submitQuestion(answerBean.id, xxAdapter.answer)
-            // The answer counts as correct when the stored correct answer contains the chosen one,
-            // and the view model records a correct or an error result.
-            if (answerBean.correctAnswer?.contains(xxAdapter.answer) == true) {
+            // The answer counts as correct when it holds the same option letters as the stored
+            // correct answer, and the view model records a correct or an error result.
+            if (answerBean.correctAnswer?.filter { it.isLetter() }?.toSet() == xxAdapter.answer.filter { it.isLetter() }.toSet()) {
                 viewModel.correct()
             } else {
                 viewModel.error()
@@ -182,10 +182,10 @@ class LxAnswerFragment : BaseFragment<FragmentAnswerBinding>() {
             }
         })
 
-        examPlAdapter.setOnClickJuBao {
+        examPlAdapter.onClickJuBao = {
             JbDialogFragment(it.id, 1).show(childFragmentManager, null)
         }
-        examPlAdapter.setOnClickReply { it, position ->
+        examPlAdapter.onClickReply = { it, position ->
             val replyDialog = ReplyDialog(requireActivity())
             replyDialog.setData(it, true)
             replyDialog.show()
@@ -197,7 +197,7 @@ class LxAnswerFragment : BaseFragment<FragmentAnswerBinding>() {
             }
         }
 
-        examPlAdapter.setOnItemClickWithPosition { it, position ->
+        examPlAdapter.onItemClickWithPosition = { it, position ->
             PlXqDialogFragment(answerBean.id, it.id, position)
                 .apply {
                     setOnPLBeanChanged { plBean, p ->
@@ -207,7 +207,7 @@ class LxAnswerFragment : BaseFragment<FragmentAnswerBinding>() {
                 }.show(childFragmentManager, null)
         }
         // 点赞
-        examPlAdapter.setOnClickLike { it, position ->
+        examPlAdapter.onClickLike = { it, position ->
             like(it, position)
         }
 

@@ -1,0 +1,176 @@
+package com.soltalix.app
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.soltalix.*
+import com.soltalix.base.bjpljb.BjDialogFragment
+import com.soltalix.base.bjpljb.BjXqFragment
+import com.soltalix.main.R
+import com.soltalix.stub.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The jobs of the 数据库 tab (D2-D10) and the notes sheet of herbs and formulas (N1, N3). */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    private lateinit var stub: StubServer
+
+    @Before fun setUp() { stub = TestBackend.fresh() }
+
+    /** MainActivity → 数据库 tab → grid tile. */
+    private fun openTile(name: String): Activity {
+        val main = startApp()
+        main.findViewById<TabLayout>(R.id.tlHome)!!.getTabAt(2)!!.select()
+        tapText(root(main), name)
+        return openStartedActivity()
+    }
+    private fun root(a: Activity): View = a.window.decorView
+    private fun shows(v: View, vararg texts: String) =
+        waitUntil("'${texts.joinToString()}' shown") { shownTexts(v).containsAll(texts.toList()) }
+    private fun gone(v: View, text: String) = waitUntil("'$text' gone") { viewWithText(v, text) == null }
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
+    private fun tapAndOpen(a: Activity, text: String): Activity { tapText(root(a), text); return openStartedActivity() }
+    private fun table(name: String): JsonArray =
+        (StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(stub) as JsonObject)
+            .getAsJsonArray(name) ?: JsonArray()
+    private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+
+    @Test fun d2_herbsByLetter_searchAndTagFilter() {
+        val a = openTile("药材库")
+        val list = a.v<RecyclerView>(R.id.contentRecyclerView)
+        shows(list, "G", "甘草", "H", "黄连", "黄芪", "J", "金银花", "R", "人参")
+        shows(a.v(R.id.letterRecyclerView), "G", "H", "J", "R")
+        a.v<EditText>(R.id.etSearch).setText("黄")
+        gone(list, "人参"); shows(list, "黄连", "黄芪")
+        tapText(a.v(R.id.tagRecyclerView), "功效")         // opens the filter panel
+        tapText(a.v(R.id.yaoCaiFilterView), "清热")
+        shows(a.v(R.id.yaoCaiFilterView), "查看1种中药")     // 黄 + 清热 = 黄连 only
+        shows(list, "黄芪")                                  // list waits for the confirm
+        tapText(a.v(R.id.yaoCaiFilterView), "查看1种中药")
+        gone(list, "黄芪"); shows(list, "黄连")
+        shows(a.v(R.id.selectedTagRecyclerView), "清热")
+    }
+
+    @Test fun d3_herbDetail_collectNeedsLoginThenToggles() {
+        val d = tapAndOpen(openTile("药材库"), "人参")
+        shows(root(d), "人参", "又名: 棒槌", "根皮: 甘、微苦", "大补元气，复脉固脱。", "3～9克，另煎兑服。")
+        d.v<View>(R.id.llCollect).performClick()            // not logged in: 401 → login page
+        waitUntil("login page") { started() == "com.soltalix.login.LoginActivity" }
+        TestBackend.login()
+        Thread.sleep(350)                                    // the safe-click debounce
+        d.v<View>(R.id.llCollect).performClick()
+        waitUntil("collect stored") { table("collects").any { it.asJsonObject["targetType"].asString == "drug" } }
+    }
+
+    @Test fun d4_formulasSearch() {
+        val a = openTile("经方库")
+        val list = a.v<RecyclerView>(R.id.contentRecyclerView)
+        shows(list, "桂枝汤", "麻黄汤", "小柴胡汤", "肾气丸")
+        a.v<EditText>(R.id.etSearch).setText("汤")
+        gone(list, "肾气丸"); shows(list, "桂枝汤", "小柴胡汤")
+    }
+
+    @Test fun d5_formulaDetail_collectAndCategoriesPage() {
+        TestBackend.login()
+        val d = tapAndOpen(openTile("经方库"), "桂枝汤")
+        shows(root(d), "桂枝汤", "桂枝三两，芍药三两，甘草二两，生姜三两，大枣十二枚。", "调和营卫之祖方。", "营卫不和。")
+        d.v<View>(R.id.llCollect).performClick()
+        waitUntil("collect stored") { table("collects").any { it.asJsonObject["targetType"].asString == "jingfang" } }
+        d.v<View>(R.id.tvMgdxl).performClick()
+        shows(root(openStartedActivity()), "出处", "伤寒论", "功用", "和解")
+    }
+
+    @Test fun d6_d9_hotCasesMostViewedFirst_openDetail() {
+        val a = openTile("医案库")
+        val rv = a.v<RecyclerView>(R.id.yiAnKuRV)
+        shows(rv, "久咳案", "【肺阴亏虚】", "蒲辅周", "太阳中风案")
+        val texts = shownTexts(rv)
+        assertTrue(texts.indexOf("久咳案") < texts.indexOf("太阳中风案"))
+        assertFalse(texts.contains("胃脘痛案"))               // not recommended
+        val x = tapAndOpen(a, "久咳案")
+        shows(x.v(R.id.tvTitle), "久咳案")
+        waitUntil("view counted") { table("medicalRecords")[1].asJsonObject["views"].asInt == 301 }
+    }
+
+    @Test fun d7_famousDoctors_byType_search_andCases() {
+        val l = tapAndOpen(openTile("医案库"), "医案")
+        shows(root(l), "古代名家", "近现代名家", "张仲景", "李时珍")
+        gone(root(l), "蒲辅周")                                 // other tab's type
+        l.v<EditText>(R.id.etSearch).setText("李")
+        gone(root(l), "张仲景"); shows(root(l), "李时珍")
+        val d = tapAndOpen(l, "李时珍")
+        shows(root(d), "风热咳嗽案", "【风热犯肺】")
+    }
+
+    @Test fun d8_casesByDepartment_searchByDiagnose() {
+        val q = tapAndOpen(openTile("医案库"), "医案分析")
+        shows(root(q), "内科", "外科", "妇科", "儿科", "肺系病证", "脾胃病证", "营卫不和", "肺阴亏虚", "风热犯肺")
+        q.v<EditText>(R.id.etSearch).setText("肺")
+        gone(root(q), "营卫不和"); shows(root(q), "肺阴亏虚", "风热犯肺")
+        tapText(root(q), "脾胃病证")
+        gone(root(q), "肺阴亏虚")                                // 脾胃 has no 肺 case
+        q.v<EditText>(R.id.etSearch).setText("")
+        shows(root(q), "肝胃不和")
+        shows(root(tapAndOpen(q, "肝胃不和")), "胃脘痛案")
+    }
+
+    @Test fun d10_caseForm_tabsDialogsAndCheck() {
+        val f = tapAndOpen(openTile("医案库"), "分享")
+        shows(root(f), "基础信息", "刻下症", "望切查", "其他", "病理辩证", "处方")
+        f.v<View>(R.id.cvXb).performClick()
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "男")
+        shows(f.v(R.id.cvXb), "男")
+        f.v<View>(R.id.tvSc).performClick()                 // nothing is posted: only the first missing field is named
+        assertEquals("请输入标题", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Herb detail → 笔记: open notes sorted by likes or time, like, write, detail. */
+    @Test fun n1_notesSheet_sortLikeWriteDetail() {
+        TestBackend.login()
+        val d = tapAndOpen(openTile("药材库"), "人参")
+        shows(root(d), "又名: 棒槌")
+        d.v<View>(R.id.llNote).performClick()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        shows(sheet, "野山参与园参功效有别。", "人参宜另煎，不宜与萝卜同服。")
+        fun order() = shownTexts(sheet).let { it.indexOf("野山参与园参功效有别。") < it.indexOf("人参宜另煎，不宜与萝卜同服。") }
+        assertTrue(order()); assertFalse(shownTexts(sheet).contains("私人笔记：复习用量。"))
+        tapText(sheet, "按时间")
+        waitUntil("newest first") { !order() }
+        (viewWithText(sheet, "人参宜另煎，不宜与萝卜同服。")!!.parent as View).findViewById<View>(R.id.ivLike)!!.performClick()
+        shows(sheet, "4")
+        assertEquals(4, table("drugNotices")[0].asJsonObject["likes"].asInt)
+        tapText(sheet, "说点什么吧…")
+        Thread.sleep(350)
+        sheet.findViewById<EditText>(R.id.etContent)!!.setText("人参可研末吞服。")
+        tapText(sheet, "发布")
+        shows(sheet, "人参可研末吞服。")                          // own note, listed after the reload
+        assertEquals("N", table("drugNotices").last().asJsonObject["open"].asString)
+        tapText(sheet, "野山参与园参功效有别。")
+        val list = (d as FragmentActivity).supportFragmentManager.fragments.first { it is BjDialogFragment }.childFragmentManager.fragments[0]
+        waitUntil("detail page") { list.childFragmentManager.fragments.any { it is BjXqFragment } }
+        shows(list.childFragmentManager.fragments.first { it is BjXqFragment }.requireView(), "赵敏", "野山参与园参功效有别。", "8")
+    }
+
+    @Test fun n3_shareCallsWeChatWithoutCrash() {
+        val d = tapAndOpen(openTile("药材库"), "甘草")
+        shows(root(d), "又名: 国老")
+        d.v<View>(R.id.llShare).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(d.isFinishing)
+    }
+}
