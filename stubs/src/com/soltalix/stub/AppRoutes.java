@@ -75,6 +75,7 @@ final class AppRoutes {
         s.post("api/jingfangNotice/add", auth(r -> addNote(s, "jingfangNotices", r)));
         s.post("api/notice/like", auth(r -> like(s, r)));
         s.get("api/notice/noticeDetail", r -> {
+            if (r.q("noticeType", "").equals("课程")) return CourseRoutes.noticeDetail(s, r); // course notes
             String table = NOTE_TABLES.get(r.q("noticeType", ""));
             JsonObject n = table == null ? null : s.first(table, x -> x.get("id").getAsInt() == r.qInt("noticeId", -1));
             if (n == null || !visible(n, r)) return fail(404, "笔记不存在");

@@ -27,7 +27,13 @@ final class MyRoutes {
 
     static void register(StubServer s) {
         // wallet (my/points/api/MyPointsApi.getSignTimes, my/wallet/api/MyWalletApi, my/pay/PayApi)
-        s.get("api/user/money", auth(r -> ok(pick(wallet(s, r.user), "score", "signCount", "balance", "qifu_coin", "qizhi_coin"))));
+        s.get("api/user/money", auth(r -> {
+            JsonObject w = wallet(s, r.user), o = pick(w, "score", "balance", "qifu_coin", "qizhi_coin");
+            String last = str(w, "lastSignDate"); // the streak holds while the last sign-in was today or yesterday
+            boolean holds = last.equals(LocalDate.now().toString()) || last.equals(LocalDate.now().minusDays(1).toString());
+            o.addProperty("signCount", holds ? w.get("signCount").getAsInt() : 0);
+            return ok(o);
+        }));
         s.get("api/balanceDetail", auth(r -> rows(newestFirst(mine(s, "balanceDetails", r.user)), r,
                 x -> pick(x, "id", "userId", "describe", "createTime", "detail", "type", "beforeMoney", "afterMoney", "inOut"))));
         s.post("api/userInfo/convert", auth(r -> convert(s, r)));

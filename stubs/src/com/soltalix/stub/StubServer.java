@@ -145,6 +145,8 @@ public final class StubServer {
         MyRoutes.register(this); // wallet, points, bookshelf, collections, medals, certificates, orders, feedback
         StudyRoutes.register(this); // exams, practice, comments, collects, 念经阁, 心得笔记
         HomeGridRoutes.register(this); // 首页 grid: live, welfare, 经筋五输, 祈福启智, activities, space, article likes, learning bases
+        HomeListRoutes.register(this); // 首页 lists: search, messages, study records, primary courses, articles
+        CourseRoutes.register(this); // course list, catalogue search, course points, course notes, questions, reports
     }
 
     // ------------------------------------------------------------------ handlers
@@ -225,6 +227,7 @@ public final class StubServer {
         d.addProperty("ifBuy", r.user != null && contains(r.user.getAsJsonArray("bought"), id));
         d.add("list", chapters);
         d.addProperty("paperId", 0);
+        CourseRoutes.resume(this, r, d); // the user's last chapter and positions
         return ok(d);
     }
 

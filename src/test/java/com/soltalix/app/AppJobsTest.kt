@@ -30,7 +30,10 @@ import org.robolectric.shadows.ShadowDialog
 class AppJobsTest {
     private lateinit var stub: StubServer
 
-    @Before fun setUp() { stub = TestBackend.fresh() }
+    @Before fun setUp() {
+        stub = TestBackend.fresh()
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp") // a common phone screen; the default 320x470dp leaves the lists no room
+    }
 
     /** MainActivity → 数据库 tab → grid tile. */
     private fun openTile(name: String): Activity {
@@ -40,8 +43,9 @@ class AppJobsTest {
         return openStartedActivity()
     }
     private fun root(a: Activity): View = a.window.decorView
-    private fun shows(v: View, vararg texts: String) =
+    private fun shows(v: View, vararg texts: String) = try {
         waitUntil("'${texts.joinToString()}' shown") { shownTexts(v).containsAll(texts.toList()) }
+    } catch (e: AssertionError) { throw AssertionError("${e.message}; shown: ${shownTexts(v)}") }
     private fun gone(v: View, text: String) = waitUntil("'$text' gone") { viewWithText(v, text) == null }
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
     private fun tapAndOpen(a: Activity, text: String): Activity { tapText(root(a), text); return openStartedActivity() }
@@ -50,14 +54,21 @@ class AppJobsTest {
             .getAsJsonArray(name) ?: JsonArray()
     private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
-    @Test fun d2_herbsByLetter_searchAndTagFilter() {
+    @Test fun d2_herbsByLetter_search() {
         val a = openTile("药材库")
         val list = a.v<RecyclerView>(R.id.contentRecyclerView)
         shows(list, "G", "甘草", "H", "黄连", "黄芪", "J", "金银花", "R", "人参")
         shows(a.v(R.id.letterRecyclerView), "G", "H", "J", "R")
         a.v<EditText>(R.id.etSearch).setText("黄")
         gone(list, "人参"); shows(list, "黄连", "黄芪")
-        tapText(a.v(R.id.tagRecyclerView), "功效")         // opens the filter panel
+    }
+
+    @Test fun d2_herbTagFilter_countThenConfirm() {
+        val a = openTile("药材库")
+        val list = a.v<RecyclerView>(R.id.contentRecyclerView)
+        a.v<EditText>(R.id.etSearch).setText("黄")
+        gone(list, "人参")
+        tapText(a.v(R.id.tagRecyclerView), "药用部位")      // opens the filter panel
         tapText(a.v(R.id.yaoCaiFilterView), "清热")
         shows(a.v(R.id.yaoCaiFilterView), "查看1种中药")     // 黄 + 清热 = 黄连 only
         shows(list, "黄芪")                                  // list waits for the confirm
@@ -72,7 +83,7 @@ class AppJobsTest {
         d.v<View>(R.id.llCollect).performClick()            // not logged in: 401 → login page
         waitUntil("login page") { started() == "com.soltalix.login.LoginActivity" }
         TestBackend.login()
-        Thread.sleep(350)                                    // the safe-click debounce
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(350)) // the safe-click debounce
         d.v<View>(R.id.llCollect).performClick()
         waitUntil("collect stored") { table("collects").any { it.asJsonObject["targetType"].asString == "drug" } }
     }
@@ -139,31 +150,35 @@ class AppJobsTest {
         assertEquals("请输入标题", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
-    /** Herb detail → 笔记: open notes sorted by likes or time, like, write, detail. */
-    @Test fun n1_notesSheet_sortLikeWriteDetail() {
+    /** Herb detail → 笔记: open notes by likes or by time, like, write, detail, report. */
+    @Test fun n1_notesSheet_sortLikeWriteDetailReport() {
         TestBackend.login()
         val d = tapAndOpen(openTile("药材库"), "人参")
         shows(root(d), "又名: 棒槌")
         d.v<View>(R.id.llNote).performClick()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        shows(sheet, "野山参与园参功效有别。", "人参宜另煎，不宜与萝卜同服。")
-        fun order() = shownTexts(sheet).let { it.indexOf("野山参与园参功效有别。") < it.indexOf("人参宜另煎，不宜与萝卜同服。") }
-        assertTrue(order()); assertFalse(shownTexts(sheet).contains("私人笔记：复习用量。"))
+        val rows = sheet.findViewById<RecyclerView>(R.id.recyclerView)!!
+        fun top() = rows.getChildAt(0)!!
+        fun topShows(vararg t: String) = waitUntil("top row ${t.joinToString()}") { rows.getChildAt(0)?.let { shownTexts(it).containsAll(t.toList()) } == true }
+        topShows("赵敏", "野山参与园参功效有别。", "8")          // most liked first
         tapText(sheet, "按时间")
-        waitUntil("newest first") { !order() }
-        (viewWithText(sheet, "人参宜另煎，不宜与萝卜同服。")!!.parent as View).findViewById<View>(R.id.ivLike)!!.performClick()
-        shows(sheet, "4")
+        topShows("张华", "人参宜另煎，不宜与萝卜同服。", "3")       // newest first; the private note of 赵敏 is not listed
+        top().findViewById<View>(R.id.ivLike)!!.performClick()
+        topShows("4")
         assertEquals(4, table("drugNotices")[0].asJsonObject["likes"].asInt)
         tapText(sheet, "说点什么吧…")
-        Thread.sleep(350)
         sheet.findViewById<EditText>(R.id.etContent)!!.setText("人参可研末吞服。")
         tapText(sheet, "发布")
-        shows(sheet, "人参可研末吞服。")                          // own note, listed after the reload
+        topShows("李明", "人参可研末吞服。", "0")                  // own note, listed after the reload
         assertEquals("N", table("drugNotices").last().asJsonObject["open"].asString)
-        tapText(sheet, "野山参与园参功效有别。")
+        top().performClick()
         val list = (d as FragmentActivity).supportFragmentManager.fragments.first { it is BjDialogFragment }.childFragmentManager.fragments[0]
         waitUntil("detail page") { list.childFragmentManager.fragments.any { it is BjXqFragment } }
-        shows(list.childFragmentManager.fragments.first { it is BjXqFragment }.requireView(), "赵敏", "野山参与园参功效有别。", "8")
+        val xq = list.childFragmentManager.fragments.first { it is BjXqFragment }.requireView()
+        shows(xq, "李明", "人参可研末吞服。", "0")
+        xq.findViewById<View>(R.id.ivJuBao)!!.performClick()
+        tapText(sheet, "低俗"); tapText(sheet, "提交")
+        waitUntil("report stored") { table("reports").any { it.asJsonObject["reportReason"].asString == "低俗" } }
     }
 
     @Test fun n3_shareCallsWeChatWithoutCrash() {

@@ -33,25 +33,28 @@ class MyJobsTest {
     }
 
     private fun myTab(): Activity = startApp().also {
-        it.findViewById<TabLayout>(com.soltalix.main.R.id.tlHome).getTabAt(3)!!.select()
+        it.findViewById<TabLayout>(com.soltalix.main.R.id.tlHome)!!.getTabAt(3)!!.select()
     }
 
     private fun openTile(name: String): Activity = myTab().let { tapText(root(it), name); openStartedActivity() }
     private fun root(a: Activity): View = a.window.decorView
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
     private fun shows(a: Activity, vararg texts: String) =
-        waitUntil("'${texts.joinToString()}' shown") { shownTexts(root(a)).containsAll(texts.toList()) }
-    private fun <T : View> Activity.v(id: Int): T = findViewById(id)
+        waitUntil("'${texts.joinToString()}' shown in ${a.javaClass.simpleName}") { shownTexts(root(a)).containsAll(texts.toList()) }
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
     private fun Activity.text(id: Int) = v<android.widget.TextView>(id).text.toString()
     private fun table(name: String): JsonArray =
         (StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(stub) as JsonObject)
             .getAsJsonArray(name) ?: JsonArray()
+    /** Toast.makeText's text, or the text in utilcode ToastUtils' own toast view. */
+    private fun toasted(text: String) = ShadowToast.getTextOfLatestToast() == text ||
+        ShadowToast.getLatestToast()?.view?.let { viewWithText(it, text) } != null
     private fun user(): JsonObject = table("users")[0].asJsonObject
 
     @Test fun m4_profileEditsAreStoredAndShownAfterReload() {
         val main = myTab()
         waitUntil("user name") { viewWithText(root(main), "李明") != null }
-        main.v<View>(R.id.ivEdit).performClick()
+        main.v<View>(com.soltalix.main.R.id.ivEdit).performClick()
         val p = openStartedActivity()
         p.v<View>(R.id.llSex).performClick(); tapText(dialog(), "女")
         waitUntil("sex") { p.text(R.id.tvSex) == "女" }
@@ -67,7 +70,7 @@ class MyJobsTest {
             waitUntil("saved $value") { edit.isFinishing }
         }
         UserManager.userInfo = null // a fresh open loads the profile from the backend
-        main.v<View>(R.id.ivEdit).performClick()
+        main.v<View>(com.soltalix.main.R.id.ivEdit).performClick()
         shows(openStartedActivity(), "女", "30", "西学中", "王芳", "13900001111")
     }
 
@@ -83,7 +86,7 @@ class MyJobsTest {
         val ex = openStartedActivity()
         ex.v<EditText>(R.id.etGs).setText("100")
         ex.v<View>(R.id.tvDh).performClick()
-        assertEquals("超出账户余额了", ShadowToast.getTextOfLatestToast())
+        assertTrue(toasted("超出账户余额了"))
         ex.v<EditText>(R.id.etGs).setText("30")
         ex.v<View>(R.id.tvDh).performClick()
         waitUntil("new balance") { ex.text(R.id.tvBalance) == "50.0" }
@@ -109,16 +112,19 @@ class MyJobsTest {
     @Test fun m8_signInAndRedeem_refusedWhenTooFewPoints() {
         val p = openTile("我的积分")
         shows(p, "已经连续签到0天", "完善资料", "+100")
-        tapText(p.v(R.id.rvSignIn), "1")
+        val days = p.v<RecyclerView>(R.id.rvSignIn)
+        tapText(days, "3") // any day signs today in: day 1 of the streak is marked
         shows(p, "已经连续签到1天", "每日签到", "+5")
+        val color = { day: String -> (viewWithText(days, day) as android.widget.TextView).currentTextColor }
+        assertTrue(color("1") != color("3"))
         tapText(root(p), "积分商城")
         shows(p, "艾草香囊", "中医经典笔记本")
         val mall = p.v<RecyclerView>(R.id.rvMall)
-        mall.getChildAt(0).findViewById<View>(R.id.tvExchange).performClick()
+        mall.getChildAt(0)!!.findViewById<View>(R.id.tvExchange)!!.performClick()
         tapText(root(p), "明细")
         shows(p, "兑换艾草香囊", "-100")
-        mall.getChildAt(1).findViewById<View>(R.id.tvExchange).performClick() // 300 points, 25 left
-        waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == "积分不足" }
+        mall.getChildAt(1)!!.findViewById<View>(R.id.tvExchange)!!.performClick() // 300 points, 25 left
+        waitUntil("refusal") { toasted("积分不足") }
         assertEquals(25, table("wallets")[0].asJsonObject["score"].asInt)
         assertEquals(1, table("orders").count { it.asJsonObject.has("goodsId") })
     }
@@ -130,23 +136,30 @@ class MyJobsTest {
     @Test fun m10_bookshelfOpensABookAndDeletesIt() {
         val b = openTile("我的书架")
         shows(b, "神农本草经")
-        b.v<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.ivImage).performClick()
+        b.v<RecyclerView>(R.id.recyclerView).getChildAt(0)!!.findViewById<View>(R.id.ivImage)!!.performClick()
         val open = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.soltalix.home.cangjingge.CangJingGeDetailActivity" to 1,
             open.component!!.className to open.getIntExtra("book_id", 0))
         tapText(root(b), "管理")
-        b.v<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(R.id.ivImage).performClick()
+        b.v<RecyclerView>(R.id.recyclerView).getChildAt(0)!!.findViewById<View>(R.id.ivImage)!!.performClick()
         tapText(root(b), "移除")
         waitUntil("book removed") { user()["bookshelf"].asJsonArray.size() == 0 }
         waitUntil("shelf empty") { b.v<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 0 }
     }
 
-    @Test fun m11_collectionsListCollectedCourses() {
+    @Test fun m11_collectionsListWhatWasCollectedElsewhere() {
+        val question = table("questions")[0].asJsonObject // collected in 考试练习 (study), through the shared route
+        (java.net.URL(stub.baseUrl() + "api/collectRecord/collect?targetType=question&targetId=" + question["id"])
+            .openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; setRequestProperty("Authorization", "Bearer " + UserManager.token); inputStream.close()
+        }
         val c = openTile("我的收藏")
         shows(c, "课程", "试题", "医案", "中医基础理论入门", "王老师", "视频")
         tapText(root(c), "中医基础理论入门")
         val open = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(101, open.getIntExtra("key_course_id", 0))
+        tapText(root(c), "试题")
+        shows(c, question["questionTitle"].asString)
     }
 
     @Test fun m12_medalsListedPerKind() {
@@ -159,9 +172,9 @@ class MyJobsTest {
     @Test fun m13_certificatesNewestFirstAndExpand() {
         val c = openTile("我的证书")
         shows(c, "针灸取穴实训 结业证书", "中医基础理论入门 结业证书")
-        val first = c.v<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        val first = c.v<RecyclerView>(R.id.recyclerView).getChildAt(0)!!
         assertTrue(shownTexts(first).contains("针灸取穴实训 结业证书"))
-        val image = first.findViewById<View>(R.id.ivImage)
+        val image = first.findViewById<View>(R.id.ivImage)!!
         val before = image.visibility
         tapText(first, "针灸取穴实训 结业证书")
         assertTrue(image.visibility != before)

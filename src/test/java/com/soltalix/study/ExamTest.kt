@@ -3,6 +3,8 @@ package com.soltalix.study
 import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.soltalix.TestBackend
 import com.soltalix.openStartedActivity
 import com.soltalix.shownTexts
@@ -15,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** T2-T8: exam hub, practice, question comments, exam, answer sheet, review, result. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +49,13 @@ class ExamTest {
         passTime(500)
         tapText(hub.root, "中医基础结课考试")
         val ks = openStartedActivity()
-        tapText(ks.root, "目")
-        tapText(ks.root, "提交")
-        waitUntil("the second question") { passTime(300); "脾的主要功能是？" in texts(ks) }
-        tapText(ks.root, "主疏泄")
-        tapText(ks.root, "提交")
-        waitUntil("the third question") { passTime(300); "属于六淫的有？" in texts(ks) }
-        passTime(2000)
+        val pager = ks.findViewById<ViewPager2>(R.id.viewPager2)!!
+        for ((i, option) in listOf("目", "主疏泄").withIndex()) {
+            tapText(ks.root, option)
+            tapText(ks.root, "提交")
+            waitUntil("the next question") { pager.currentItem == i + 1 }
+            passTime(1000)
+        }
         tapText(ks.root, "交卷")
         val sheet = openStartedActivity()
         waitUntil("the answer sheet") { "全部3" in texts(sheet) }
@@ -65,7 +68,8 @@ class ExamTest {
         waitUntil("practice list") { "中医基础理论入门" in texts(hub) }
         assertTrue(texts(hub).containsAll(listOf("0/3", "阴阳五行练习", "0/2", "藏象学说练习", "针灸取穴实训")))
         tapText(hub.root, "结课考试")
-        waitUntil("exam list") { passTime(300); "中医基础结课考试" in texts(hub) }
+        passTime(500)
+        waitUntil("exam list") { "中医基础结课考试" in texts(hub) }
         assertTrue(texts(hub).containsAll(listOf("针灸结课考试", "3")))
     }
 
@@ -87,7 +91,7 @@ class ExamTest {
     @Test
     fun t3_multipleChoiceNeedsEveryKeyOption() {
         val lx = openPractice()
-        lx.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2)!!.setCurrentItem(1, false)
+        lx.findViewById<ViewPager2>(R.id.viewPager2)!!.setCurrentItem(1, false)
         waitUntil("the second question") { "属于阴的有？" in texts(lx) }
         tapText(lx.root, "寒")
         tapText(lx.root, "提交")
@@ -97,19 +101,30 @@ class ExamTest {
     @Test
     fun t4_questionCommentsListPostAndLike() {
         val lx = openPractice()
-        waitUntil("comments") { "记住木曰曲直就不会错。" in texts(lx) }
-        assertTrue("共1条回复>" in texts(lx))
+        val comments = lx.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitUntil("comments") { comments.adapter!!.itemCount == 2 }
+        assertTrue("共1条回复>" in shownTexts(rowShowing(comments, "记住木曰曲直就不会错。")))
         tapText(lx.root, "曲直")
         tapText(lx.root, "提交")
         lx.findViewById<EditText>(R.id.etPL)!!.setText("五行要连起来记")
         tapText(lx.root, "发送")
-        waitUntil("my comment listed") { "五行要连起来记" in texts(lx) }
-        val row = rowWithText(lx.root, "火曰炎上，容易和木混淆。")
-        row.findViewById<android.view.View>(R.id.ivLike)!!.performClick()
-        waitUntil("like counted") { row.findViewById<TextView>(R.id.tvCount)!!.text == "1" }
-        // the stand-in now lists it first of the newest (my comment) and then 火曰炎上 with my like
+        waitUntil("my comment listed") { comments.adapter!!.itemCount == 3 }
+        rowShowing(comments, "五行要连起来记")
+        rowShowing(comments, "火曰炎上，容易和木混淆。").findViewById<android.view.View>(R.id.ivLike)!!.performClick()
+        waitUntil("like counted") {
+            passTime(500)
+            rowShowing(comments, "火曰炎上，容易和木混淆。").findViewById<TextView>(R.id.tvCount)!!.text == "1"
+        }
+        // the stand-in lists it (after my newer comment) with my like
         val liked = backendGet("api/CourseComment/getCourseReplyList?pageNum=1&id=1&type=paper&order=time").item(1)
         assertEquals(listOf("火曰炎上，容易和木混淆。", "1", "true"), listOf("content", "likes", "ifLike").map { liked[it].asString })
+        // a reply (sent as postType "course") is filed under the question's comment it answers
+        rowShowing(comments, "记住木曰曲直就不会错。").findViewById<android.view.View>(R.id.ivReply)!!.performClick()
+        val reply = ShadowDialog.getLatestDialog().window!!.decorView
+        reply.findViewById<EditText>(R.id.etPL)!!.setText("谢谢提醒")
+        tapText(reply, "发送")
+        waitUntil("reply counted") { passTime(500); "共2条回复>" in shownTexts(rowShowing(comments, "记住木曰曲直就不会错。")) }
+        assertEquals("谢谢提醒", backendGet("api/CourseComment/readMore/1").item(1)["content"].asString)
     }
 
     @Test
@@ -136,6 +151,6 @@ class ExamTest {
         val result = openStartedActivity()
         waitUntil("the result") { "33%" in texts(result) }
         assertTrue(texts(result).containsAll(listOf("中医基础结课考试", "很遗憾,您没有通过本次考试!", "答对", "错答", "未答")))
-        assertTrue(texts(result).any { it.matches(Regex("00:00:0[1-9]")) })
+        assertTrue(texts(result).any { it.matches(Regex("00:00:0[1-9]")) }) // the time the exam took
     }
 }

@@ -16,6 +16,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** T9 心得笔记, T10 念经阁, T11 recording a recitation; the login wall of the user's own lists. */
@@ -43,18 +45,25 @@ class NoteAndScriptureTest {
 
     @Test
     fun loggedOutTheNotesAndThePracticeAskForLogin() {
+        val asked = {
+            var next: android.content.Intent? = null
+            waitUntil("a page to be asked for") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+            next!!.component!!.className
+        }
         openStudyTile("心得笔记")
-        assertEquals("com.soltalix.login.LoginActivity", openStartedActivity().javaClass.name)
+        assertEquals("com.soltalix.login.LoginActivity", asked())
         openStudyTile("考试练习")
-        assertEquals("com.soltalix.login.LoginActivity", openStartedActivity().javaClass.name)
+        assertEquals("com.soltalix.login.LoginActivity", asked())
     }
 
     @Test
     fun t10_t11_scriptureListThenRecordARecitationAndPlayIt() {
         val njg = openStudyTile("念经阁")
         waitUntil("scriptures") { "大医精诚" in shownTexts(njg.root) }
-        assertTrue(shownTexts(njg.root).containsAll(listOf("12/30", "汤头歌诀·四君子汤", "0/7")))
-        tapText(njg.root, "大医精诚")
+        assertTrue("12/30" in shownTexts(njg.root))
+        val last = rowShowing(njg.findViewById(R.id.recyclerView)!!, "汤头歌诀·四君子汤")
+        assertTrue("0/7" in shownTexts(last))
+        tapText(last, "汤头歌诀·四君子汤")
         val daKa = openStartedActivity()
         tapText(daKa.root, "打卡记录")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView

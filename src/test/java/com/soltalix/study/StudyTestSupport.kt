@@ -30,11 +30,14 @@ val Activity.root: View get() = window.decorView
 /** Lets [ms] of (looper) time pass: animations, smooth scrolls and timers run. */
 fun passTime(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-/** The list row (a RecyclerView child) that shows [text]. */
-fun rowWithText(root: View, text: String): View {
-    var v: View = viewWithText(root, text)!!
-    while (v.parent !is RecyclerView) v = v.parent as View
-    return v
+/** The row of [list] that shows [text], scrolling the list to it as a user would. */
+fun rowShowing(list: RecyclerView, text: String): View {
+    for (i in 0 until list.adapter!!.itemCount) {
+        list.scrollToPosition(i)
+        passTime(100)
+        (0 until list.childCount).map(list::getChildAt).firstOrNull { viewWithText(it, text) != null }?.let { return it }
+    }
+    throw AssertionError("no row shows '$text'")
 }
 
 /** What the backend answers the logged-in app for GET [path] (to check a POST changed its state). */

@@ -115,9 +115,9 @@ class MyPointsActivity : BaseActivity<ActivityMyPointsBinding>() {
                 val success = it?.flag == true
                 if (success) {
                     Log.e(TAG, "签到成功")
-                    // The tapped bean is changed in place; notifyDataSetChanged then redraws it as
-                    // signed.
-                    signInBean.flag = success
+                    // The day of the new streak is marked (the tapped cell when no cell has that
+                    // number); notifyDataSetChanged then redraws it as signed.
+                    (signInAdapter.list.firstOrNull { day -> day.signCount == it?.signCount } ?: signInBean).flag = success
                     binding.tvSignIn.text = "已经连续签到${it?.signCount}天"
                     signInAdapter.notifyDataSetChanged()
                     it?.let {

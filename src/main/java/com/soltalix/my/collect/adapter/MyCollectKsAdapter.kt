@@ -24,6 +24,7 @@ class MyCollectKsAdapter : BaseAdapter<String, MyCollectKsViewHolder>() {
 
     override fun onBindViewHolder(holder: MyCollectKsViewHolder, position: Int) {
         val bean = list[position]
+        holder.tvTitle.text = bean
     }
 
 }

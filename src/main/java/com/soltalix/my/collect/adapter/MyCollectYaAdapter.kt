@@ -20,5 +20,6 @@ class MyCollectYaAdapter : BaseAdapter<String, MyCollectYaViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: MyCollectYaViewHolder, position: Int) {
+        holder.tvTitle.text = list[position]
     }
 }

@@ -1,0 +1,266 @@
+package com.soltalix.home
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.soltalix.*
+import com.soltalix.base.AppHolder
+import com.soltalix.base.user.UserManager
+import com.soltalix.main.R
+import com.soltalix.stub.StubServer
+import com.youth.banner.Banner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The jobs behind the 首页 grid tiles and the feed's space cards (H6-H10, H12-H14, H17-H20). A phone-sized
+ * screen: Robolectric's text lines are tall, and its default 470dp screen leaves the detail pagers no height.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
+class HomeGridJobsTest {
+    private lateinit var stub: StubServer
+
+    @Before fun setUp() { stub = TestBackend.fresh() }
+
+    /** MainActivity (首页) → grid tile. */
+    private fun openTile(name: String): Activity {
+        val main = startApp()
+        main.findViewById<TabLayout>(R.id.tlHome)!!.getTabAt(0)!!.select()
+        tapText(root(main), name)
+        return openStartedActivity()
+    }
+    /** MainActivity (首页) → the feed's space card, scrolled into view, on its [tab]. */
+    private fun openFeedSpace(tab: String): Activity {
+        val main = startApp()
+        val feed = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitUntil("the feed's '$tab' tab") { viewWithText(feed, tab) != null || false.also { feed.scrollBy(0, 400) } }
+        tapText(feed, tab)
+        return main
+    }
+    private fun root(a: Activity): View = a.window.decorView
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
+    private fun shows(v: View, vararg texts: String) =
+        waitUntil("'${texts.joinToString()}' shown") { listTexts(v).containsAll(texts.toList()) }
+    private fun gone(v: View, text: String) = waitUntil("'$text' gone") { text !in listTexts(v) }
+    /** What [v] shows (trimmed); each list under it is scrolled through from start to end, as a user would. */
+    private fun listTexts(v: View): Set<String> {
+        val out = shownTexts(v).map { it.trim() }.toMutableSet()
+        for (rv in lists(v)) {
+            rv.scrollToPosition(0)
+            do {
+                rv.scrollBy(if (rv.canScrollHorizontally(1)) rv.width / 2 else 0, if (rv.canScrollVertically(1)) rv.height / 2 else 0)
+                shadowOf(Looper.getMainLooper()).idle()
+                out += shownTexts(rv).map { it.trim() }
+            } while (rv.canScrollVertically(1) || rv.canScrollHorizontally(1))
+        }
+        return out
+    }
+    private fun lists(v: View): List<RecyclerView> = when {
+        !v.isShown -> emptyList()
+        v is RecyclerView && v.javaClass.simpleName != "RecyclerViewImpl" -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    /** Time passes for the safe-click debounce (utilcode's DebouncingUtils reads the system clock). */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
+    private fun tapAndOpen(a: Activity, text: String): Activity { tap(root(a), text); return openStartedActivity() }
+    /** Taps [text], scrolling the first list under [v] to it as a user would. */
+    private fun tap(v: View, text: String) {
+        waitUntil("'$text' to tap") {
+            viewWithText(v, text) != null || false.also {
+                lists(v).forEach { rv ->
+                    if (rv.canScrollVertically(1) || rv.canScrollHorizontally(1)) rv.scrollBy(rv.width / 2, rv.height / 2)
+                    else rv.scrollToPosition(0)
+                }
+            }
+        }
+        tapText(v, text)
+    }
+    private fun selectTab(a: Activity, id: Int, i: Int) { a.v<TabLayout>(id).getTabAt(i)!!.select(); waitUntil("tab") { true } }
+    private fun loadedUrl(a: Activity): String? = shadowOf(a.v<WebView>(R.id.customWebView)).lastLoadedUrl
+    private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+    private fun db(): JsonObject = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(stub) as JsonObject
+    private fun table(name: String): JsonArray = db().getAsJsonArray(name)
+    private fun row(name: String, key: String, id: Int): JsonObject =
+        table(name).map { it.asJsonObject }.first { it[key].asInt == id }
+
+    @Test fun h6_liveList_rowOpensLivePage() {
+        val a = openTile("最新直播")
+        shows(root(a), "春季养生直播课  王老师", "经方临证答疑  张教授", "现场解答伤寒方的临床运用问题。")
+        val web = tapAndOpen(a, "经方临证答疑  张教授")
+        assertEquals("http://127.0.0.1/live/room-2.html", loadedUrl(web))
+    }
+
+    @Test fun h7_welfareZone_tagFilterAndSearch() {
+        val a = openTile("公益专区")
+        val list = a.v<View>(R.id.refreshRecyclerView)
+        shows(list, "中医基础理论入门", "针灸取穴实训", "本草纲目选读", "经络养生十讲")
+        assertFalse(shownTexts(list).contains("伤寒论精讲"))          // not in the welfare zone
+        tap(a.v(R.id.tagRecyclerView), "分类")                         // the group's tags drop down
+        tapText(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "针灸推拿")
+        gone(list, "中医基础理论入门"); shows(list, "针灸取穴实训", "经络养生十讲")
+        a.v<EditText>(R.id.etSearch).setText("经络")
+        gone(list, "针灸取穴实训"); shows(list, "经络养生十讲")
+    }
+
+    @Test fun h8_formulaTools_opens() {
+        shows(root(openTile("方证查询")), "方证查询")
+    }
+
+    @Test fun h9_tendons_bannerAndCourses() {
+        val a = openTile("经筋五输")
+        shows(root(a), "在线课程", "针灸取穴实训", "经络养生十讲")
+        waitUntil("two banners") { a.v<Banner<*, *>>(R.id.banner).realCount == 2 }
+    }
+
+    @Test fun h10_qiFu_offerNeedsLogin_isRecordedUnpaid_andListed() {
+        val home = openTile("祈福启智")
+        val qf = tapAndOpen(home, "我要祈福")
+        shows(root(qf), "学业祈福", "健康祈福", "平安祈福")
+        tap(root(qf), "认领祈福")                                  // first row: 学业祈福
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etJiYu)!!.setText("学业有成")
+        tapText(dialog.window!!.decorView, "立即支付")                  // not logged in: 401 → login page
+        waitUntil("login page") { started() == "com.soltalix.login.LoginActivity" }
+        TestBackend.login()
+        later()                                                        // the safe-click debounce
+        tapText(dialog.window!!.decorView, "立即支付")
+        waitUntil("blessing stored") { table("blessings").size() == 1 }
+        val rec = table("blessings")[0].asJsonObject
+        assertEquals(listOf(1, 10, "unpaid"), listOf(rec["prescriptionId"].asInt, rec["amount"].asInt, rec["payStatus"].asString))
+        waitUntil("dialog closed") { !dialog.isShowing }
+        selectTab(qf, R.id.tabLayout, 1)                               // 我要启智
+        shows(qf.v(R.id.viewPager2), "开智明心", "启蒙开慧")
+        val records = tapAndOpen(home, "记录")
+        shows(root(records), "学业祈福", "学业有成", "10")
+    }
+
+    @Test fun h10_hideFlag_tileOpensDietCourses() {
+        db().getAsJsonObject("settings").addProperty("isShowComment", "1")
+        try {
+            val main = startApp()
+            waitUntil("hide flag") { AppHolder.hideStatus }
+            main.v<TabLayout>(R.id.tlHome).getTabAt(1)!!.select()      // the grid is rebuilt with the flag
+            main.v<TabLayout>(R.id.tlHome).getTabAt(0)!!.select()
+            tapText(root(main), "养生食疗")
+            assertEquals("com.soltalix.home.primary.PrimarySLActivity", openStartedActivity().javaClass.name)
+        } finally { AppHolder.isHide = false }
+    }
+
+    @Test fun h12_activities_searchAndPublishToSpace() {
+        val a = openTile("研学活动")
+        val pager = a.v<View>(R.id.viewPager2)
+        shows(pager, "春季药材识别研学", "经方读书会")
+        a.v<EditText>(R.id.etSearch).setText("读书")
+        gone(pager, "春季药材识别研学"); shows(pager, "经方读书会")
+        a.v<EditText>(R.id.etSearch).setText("")
+        selectTab(a, R.id.tabLayout, 1)                                // 互动空间
+        shows(pager, "春季养肝小常识", "艾灸的正确方法")
+        TestBackend.login()
+        val p = tapAndOpen(a, "发布")
+        p.v<EditText>(R.id.etTitle).setText("采药见闻")
+        p.v<EditText>(R.id.etContent).setText("山中遇见野生黄精。")
+        p.v<View>(R.id.tvPublish).performClick()
+        waitUntil("published") { p.isFinishing }
+        assertEquals("采药见闻", table("articles").last().asJsonObject["title"].asString)
+        a.v<EditText>(R.id.etSearch).setText("采药")                    // the space lists the new post
+        gone(pager, "春季养肝小常识"); shows(pager, "采药见闻")
+    }
+
+    @Test fun h13_activityDetail_joinNeedsLoginThenCounts() {
+        val list = openTile("研学活动")
+        var d = tapAndOpen(list, "经方读书会")
+        shows(root(d), "经方读书会", "29.9", "线上", "线上直播")
+        d.v<View>(R.id.tvJoin).performClick()                          // not logged in: refused, stays
+        waitUntil("refused") { !d.isFinishing && started() == null }
+        TestBackend.login()
+        d.v<View>(R.id.tvJoin).performClick()
+        waitUntil("joined") { d.isFinishing }
+        assertEquals("加入成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, row("actives", "activeId", 2).getAsJsonArray("acUserList").size())
+        d = tapAndOpen(list, "经方读书会")                               // the next load shows the member
+        selectTab(d, R.id.tabLayout, 1)
+        shows(d.v(R.id.viewPager2), "李明")
+    }
+
+    @Test fun h13_activitySpace_tabs() {
+        val d = tapAndOpen(openTile("研学活动"), "春季药材识别研学")
+        selectTab(d, R.id.tabLayout, 2)                                // 活动空间
+        val space = d.v<View>(R.id.viewPager2)
+        shows(space, "春季养肝小常识", "艾灸的正确方法")
+        tap(space, "书籍"); shows(space, "神农本草经")
+        tap(space, "考试"); shows(space, "药材识别小测")
+    }
+
+    @Test fun h14_spaceArticle_likeToggles() {
+        TestBackend.login()
+        val a = openTile("研学活动")
+        selectTab(a, R.id.tabLayout, 1)
+        val d = tapAndOpen(a, "春季养肝小常识")
+        shows(root(d), "春季养肝小常识", "李明", "春季宜早睡早起，饮食清淡。")
+        val count = d.v<TextView>(R.id.tvLikeCount)
+        assertEquals("0", count.text.toString())
+        d.v<View>(R.id.llLike).performClick()
+        waitUntil("liked") { count.text.toString() == "1" }
+        assertEquals(1, row("articles", "id", 1).getAsJsonArray("likedBy").size())
+        later()
+        d.v<View>(R.id.llLike).performClick()
+        waitUntil("unliked") { count.text.toString() == "0" }
+        assertEquals(0, row("articles", "id", 1).getAsJsonArray("likedBy").size())
+    }
+
+    @Test fun h14_feedArticleCard_opensDetail() {
+        val main = openFeedSpace("学术论坛")
+        val d = tapAndOpen(main, "艾灸的正确方法")
+        shows(root(d), "艾灸的正确方法", "匿名用户", "艾灸时注意距离与时间，避免烫伤。")
+    }
+
+    @Test fun h17_learningBase_fromFeedCard() {
+        val main = openFeedSpace("研学基地")
+        val b = tapAndOpen(main, "仁心堂药房")
+        shows(root(b), "仁心堂药房", "杭州市上城区中山南路88号", "陈经理  0571-88880001", "道地药材、代煎服务")
+        shows(b.v(R.id.viewPager2Content), "中医基础理论入门", "本草纲目选读")
+        selectTab(b, R.id.tabLayout, 1)                                // 署名文章
+        shows(b.v(R.id.viewPager2Content), "春季养肝小常识", "中药材质量标准更新")
+    }
+
+    @Test fun h17_baseList_searchByName() {
+        val list = tapAndOpen(openFeedSpace("研学基地"), "查看更多")
+        shows(root(list), "仁心堂药房", "百草园中医馆")
+        list.v<EditText>(R.id.etSearch).setText("百草")
+        gone(root(list), "仁心堂药房")
+        shows(root(tapAndOpen(list, "百草园中医馆")), "苏州市姑苏区人民路12号")
+    }
+
+    @Test fun h18_library_categoriesBooksDetailAndReader() {
+        System.setProperty("yilu.readerUrl", "http://127.0.0.1:9/reader/")
+        TestBackend.login()
+        val lib = openTile("伊芦藏经阁")
+        shows(root(lib), "本草典籍", "医经", "神农本草经", "本草纲目")
+        tapText(root(lib), "医经"); gone(root(lib), "神农本草经")      // 医经 holds no book itself
+        tapText(root(lib), "本草典籍")
+        val detail = tapAndOpen(lib, "本草纲目")
+        shows(root(detail), "本草纲目", "李时珍", "集明代以前本草之大成。", "52章", "1900000万字")
+        val reader = tapAndOpen(detail, "开始阅读")
+        assertEquals("http://127.0.0.1:9/reader/index.html?token=${UserManager.token}&id=2", loadedUrl(reader))
+    }
+}
