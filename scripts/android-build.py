@@ -210,7 +210,8 @@ def run_aapt(aars):
     gen = os.path.join(BUILD, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
+    # ids are not constants, so the compiled classes never keep stale ids when resources change
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id",
            "-M", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"), "-I", FRAMEWORK,
            "-J", gen, "-F", os.path.join(BUILD, "resources.ap_"),
            "-S", os.path.join(ROOT, "src", "main", "res")]

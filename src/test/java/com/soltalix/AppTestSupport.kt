@@ -20,9 +20,6 @@ object TestBackend {
     /** A fresh backend and a logged-out app, started as the system starts it. */
     fun fresh(): StubServer {
         server.reset()
-        // At the app's start the system creates the manifest's providers, and utilcode's provider starts its Utils
-        // (top activity, preferences...); Robolectric creates providers on demand only, so do what that provider does.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
         // utilcode keeps its preferences object across tests: start each test as a new install
         com.blankj.utilcode.util.SPUtils.getInstance().clear()
         UserManager.token = ""

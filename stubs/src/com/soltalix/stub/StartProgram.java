@@ -37,9 +37,6 @@ public class StartProgram {
         StubServer stub = StubServer.start(0);
         System.setProperty("yilu.baseUrl", stub.baseUrl());
         System.out.println("[start] stand-in backend at " + stub.baseUrl());
-        // at the app's start the system creates the manifest's providers; utilcode's starts its Utils, and
-        // Robolectric creates providers on demand only, so do what that provider does
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             for (int i = 0; i < 30; i++) { // let the first calls to the backend come back
                 shadowOf(Looper.getMainLooper()).idle();

@@ -147,6 +147,7 @@ public final class StubServer {
         HomeGridRoutes.register(this); // 首页 grid: live, welfare, 经筋五输, 祈福启智, activities, space, article likes, learning bases
         HomeListRoutes.register(this); // 首页 lists: search, messages, study records, primary courses, articles
         CourseRoutes.register(this); // course list, catalogue search, course points, course notes, questions, reports
+        LoginRoutes.register(this); // registration of a new phone (api/user/signIn)
     }
 
     // ------------------------------------------------------------------ handlers
@@ -515,6 +516,16 @@ public final class StubServer {
         db = loadSeed();
         codes.clear();
         tokens.clear();
+    }
+
+    /** For tests: the code last sent to this phone and not yet used, or null (the app doesn't show it). */
+    public synchronized String lastCode(String phone) { return codes.get(phone); }
+
+    /** A new login token for this user, as a login hands out (LoginRoutes' registration logs the new user in). */
+    String newToken(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.get("userId").getAsInt());
+        return token;
     }
 
     public int port() { return http.getAddress().getPort(); }

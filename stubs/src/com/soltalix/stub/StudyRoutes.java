@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import java.util.TreeSet;
  * practiceAnswers / paperAnswers / paperResults (per user), collects {userId, targetId, targetType},
  * comments {id, postId, postType, userId, ..., parentId (0 = top level), likedBy[]}, reports, scriptures,
  * notices {id, userId, noticeType 课程|医案|经方|药材, name, noticeContent, creatTime}.
+ * POSTs answer a non-null data (the new state or the new id): the app's BaseDataResult<Any> callers read it.
  * Shared with other areas: api/collectRecord/collect, api/CourseComment/*, api/comment/commentAdd, api/report/addReport.
  */
 final class StudyRoutes {
@@ -132,7 +134,8 @@ final class StudyRoutes {
             s.db.getAsJsonArray("practiceAnswers").add(mine);
         }
         mine.addProperty("userOption", r.b("userOption"));
-        return env(200, sameAnswer(r.b("userOption"), str(q, "correctAnswer")) ? "回答正确" : "回答错误", null);
+        boolean right = sameAnswer(r.b("userOption"), str(q, "correctAnswer"));
+        return env(200, right ? "回答正确" : "回答错误", new JsonPrimitive(right));
     }
 
     private JsonObject practiceAnswer(JsonObject user, JsonObject q) {
@@ -192,7 +195,7 @@ final class StudyRoutes {
             s.db.getAsJsonArray("paperAnswers").add(mine);
         }
         mine.addProperty("userOption", r.b("userOption"));
-        return env(200, "提交成功", null);
+        return env(200, "提交成功", new JsonPrimitive(true));
     }
 
     private JsonObject submitPaper(StubServer.Req r) {
@@ -207,7 +210,7 @@ final class StudyRoutes {
         }
         res.addProperty("totalTime", r.q("totalTime", "00:00:00"));
         res.addProperty("submittedAt", LocalDateTime.now().format(TIME));
-        return env(200, "交卷成功", null);
+        return env(200, "交卷成功", new JsonPrimitive(true));
     }
 
     /** "correct" / "wrong" / "" (unanswered) for one question of a paper. */
@@ -334,7 +337,7 @@ final class StudyRoutes {
             for (int i = mine.size() - 1; i >= 0; i--) if (mine.get(i).getAsInt() == targetId) mine.remove(i);
             if (now) mine.add(targetId);
         }
-        return env(200, now ? "收藏成功" : "取消收藏", null);
+        return env(200, now ? "收藏成功" : "取消收藏", new JsonPrimitive(now));
     }
 
     // ------------------------------------------------------------------ comments
@@ -411,7 +414,7 @@ final class StudyRoutes {
         c.addProperty("createTime", LocalDateTime.now().format(TIME));
         c.add("likedBy", new JsonArray());
         all.add(c);
-        return env(200, "评论成功", null);
+        return env(200, "评论成功", new JsonPrimitive(id));
     }
 
     private JsonObject like(StubServer.Req r) {
@@ -421,7 +424,7 @@ final class StudyRoutes {
         boolean now = !by.contains(r.user.get("userId"));
         if (now) by.add(r.user.get("userId"));
         else by.remove(r.user.get("userId"));
-        return env(200, now ? "点赞成功" : "已取消点赞", null);
+        return env(200, now ? "点赞成功" : "已取消点赞", new JsonPrimitive(now));
     }
 
     private JsonObject report(StubServer.Req r) {
@@ -436,7 +439,7 @@ final class StudyRoutes {
         o.addProperty("reportReason", reason);
         o.addProperty("createTime", LocalDateTime.now().format(TIME));
         all.add(o);
-        return env(200, "举报成功", null);
+        return env(200, "举报成功", o.get("id"));
     }
 
     // ------------------------------------------------------------------ notes

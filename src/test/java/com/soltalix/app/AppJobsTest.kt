@@ -74,7 +74,7 @@ class AppJobsTest {
         shows(list, "黄芪")                                  // list waits for the confirm
         tapText(a.v(R.id.yaoCaiFilterView), "查看1种中药")
         gone(list, "黄芪"); shows(list, "黄连")
-        shows(a.v(R.id.selectedTagRecyclerView), "清热")
+        shows(a.v(R.id.selectedTagRecyclerView), "清热 X")
     }
 
     @Test fun d3_herbDetail_collectNeedsLoginThenToggles() {
@@ -181,11 +181,33 @@ class AppJobsTest {
         waitUntil("report stored") { table("reports").any { it.asJsonObject["reportReason"].asString == "低俗" } }
     }
 
-    @Test fun n3_shareCallsWeChatWithoutCrash() {
+    /** The reply dialog, from an article of the 首页 feed: blank text is refused, text is handed to the page, which closes it. */
+    @Test fun n2_replyDialog_refusesBlank_sendsText() {
+        val main = startApp()
+        val feed = main.v<RecyclerView>(R.id.recyclerView)
+        waitUntil("feed") { (feed.adapter?.itemCount ?: 0) > 0 }
+        feed.scrollToPosition(feed.adapter!!.itemCount - 1)
+        val art = tapAndOpen(main, "春季养肝小常识")
+        art.v<View>(R.id.tvRelay).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tvSend)!!.performClick()
+        assertEquals("请输入内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.etPL)!!.setText("受教了")
+        dialog.findViewById<View>(R.id.tvSend)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)) // the slide-out
+        assertFalse(dialog.isShowing)
+    }
+
+    /** No WeChat here: the real SDK sends its request to WeChat's entry page all the same, carrying the herb's name. */
+    @Test fun n3_shareSendsTheNameToWeChat() {
         val d = tapAndOpen(openTile("药材库"), "甘草")
         shows(root(d), "又名: 国老")
         d.v<View>(R.id.llShare).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        var sent: android.content.Intent? = null
+        waitUntil("request to WeChat") { sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; sent != null }
+        assertEquals("com.tencent.mm", sent!!.component!!.packageName)
+        assertEquals("甘草", sent!!.getStringExtra("_wxtextobject_text"))
         assertFalse(d.isFinishing)
     }
 }

@@ -1,5 +1,6 @@
 package com.soltalix.course
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.media3.common.Player
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The course screens: list (H21), detail and player (C1), intro (C2), panels (C3, C4, C7), tabs (C5, C6, C8, C9). */
 @RunWith(RobolectricTestRunner::class)
@@ -49,30 +51,33 @@ class CourseJobsTest {
     private fun panel(n: Int): View = a.findViewById(listOf(R.id.flChildPageContainer, R.id.flChildPageContainer2, R.id.flChildPageContainer3)[n - 1])!!
     private fun type(v: View, id: Int, text: String) = v.findViewById<EditText>(id)!!.setText(text)
 
+    /** 首页 feed row [i] (2: 入门必学, 3: 精选推荐). */
+    private fun feedRow(i: Int): View {
+        val feed = startApp().findViewById<RecyclerView>(com.soltalix.main.R.id.recyclerView)!!
+        waitUntil("the feed") { (feed.adapter?.itemCount ?: 0) > i }
+        feed.scrollToPosition(i); waitUntil("row $i") { feed.findViewHolderForAdapterPosition(i) != null }
+        return feed.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
     /** 首页 → the 入门必学 card → the course [name]: its screen, kept with its controller to close it as the system does. */
     private fun openCourse(name: String) {
-        val feed = startApp().findViewById<RecyclerView>(com.soltalix.main.R.id.recyclerView)!!
-        waitUntil("the feed") { (feed.adapter?.itemCount ?: 0) > 2 }
-        feed.scrollToPosition(2); waitUntil("入门必学") { feed.findViewHolderForAdapterPosition(2) != null }
-        tapText(feed.findViewHolderForAdapterPosition(2)!!.itemView, name)
+        tapText(feedRow(2), name)
         screen = Robolectric.buildActivity(CourseDetailActivity::class.java,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
         waitUntil("the chapter's media in the player") { media() != null }
     }
 
     @Test fun h21_courseList_tabsAndSearch() {
-        val feed = startApp().findViewById<RecyclerView>(com.soltalix.main.R.id.recyclerView)!!
-        waitUntil("the feed") { (feed.adapter?.itemCount ?: 0) > 3 }
-        feed.scrollToPosition(3); waitUntil("精选推荐") { feed.findViewHolderForAdapterPosition(3) != null }
-        feed.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.tvViewMore)!!.performClick()
+        feedRow(3).findViewById<View>(R.id.tvViewMore)!!.performClick()
         val list = openStartedActivity()
-        shows(list.window.decorView, "中医基础理论入门", "伤寒论精讲", "黄帝内经导读")
-        assertTrue("针灸取穴实训" !in shownTexts(list.window.decorView))
+        val page = list.window.decorView
+        shows(page, "中医基础理论入门", "伤寒论精讲", "黄帝内经导读")          // 星火传承班 (spark)
+        assertTrue("针灸取穴实训" !in shownTexts(page))
         list.findViewById<YLTabLayoutV2>(R.id.tabLayout)!!.tabLayout.getTabAt(1)!!.select()
-        shows(list.window.decorView, "针灸取穴实训", "经络养生十讲")
-        type(list.window.decorView, R.id.etSearch, "养生")
-        waitUntil("only 经络养生十讲") { "针灸取穴实训" !in shownTexts(list.window.decorView) }
-        tapText(list.window.decorView, "经络养生十讲")
+        shows(page, "针灸取穴实训", "经络养生十讲")
+        type(page, R.id.etSearch, "养生")
+        waitUntil("only 经络养生十讲") { "针灸取穴实训" !in shownTexts(page) }
+        tapText(page, "经络养生十讲")
         assertEquals(CourseDetailActivity::class.java.name, openStartedActivity().javaClass.name)
     }
 
@@ -108,6 +113,7 @@ class CourseJobsTest {
         a.findViewById<View>(R.id.llCollect)!!.performClick()          // seeded as collected
         toast("取消收藏")
         assertTrue(rows("collects").none { it["targetId"].asInt == 101 && it["targetType"].asString == "course" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))  // past the button's double-tap guard
         a.findViewById<View>(R.id.llCollect)!!.performClick()
         toast("收藏成功")
         assertTrue(rows("collects").any { it["targetId"].asInt == 101 && it["targetType"].asString == "course" })
@@ -124,6 +130,9 @@ class CourseJobsTest {
         type(panel(1), R.id.etSearch, "五行")
         waitUntil("search result") { "藏象概说" !in shownTexts(panel(1)) }
         shows(panel(1), "第1章", "五行学说")
+        assertTrue("阴阳学说" !in shownTexts(panel(1)))
+        type(panel(1), R.id.etSearch, "")                                 // cleared: every chapter again
+        shows(panel(1), "第1章", "阴阳学说", "五行学说")
     }
 
     @Test fun c4_notes_listWriteReadAskReport() {
@@ -191,9 +200,10 @@ class CourseJobsTest {
     @Test fun c8_courseware_listsAndPlays() {
         openCourse("中医基础理论入门")
         a.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()
-        val pager = a.findViewById<View>(R.id.viewPager2)!!
-        shows(pager, "第1章", "阴阳学说", "五行学说")
-        tapText(pager, "五行学说")
+        waitUntil("courseware") { a.findViewById<View>(R.id.recyclerViewKJ)?.isShown == true }
+        val list = a.findViewById<View>(R.id.recyclerViewKJ)!!
+        shows(list, "第1章", "阴阳学说", "五行学说")
+        tapText(list, "五行学说")
         waitUntil("chapter switched") { media() == "http://127.0.0.1/media/10102.mp4" }
     }
 
@@ -205,8 +215,6 @@ class CourseJobsTest {
         a.findViewById<View>(R.id.ivLX)!!.performClick()
         assertEquals("com.soltalix.study.exam.LxAnswerActivity", app.nextStartedActivity.component!!.className)
         a.findViewById<View>(R.id.ivKS)!!.performClick()
-        val ks = app.nextStartedActivity
-        assertEquals("com.soltalix.study.exam.KsAnswerActivity", ks.component!!.className)
+        assertEquals("com.soltalix.study.exam.KsAnswerActivity", app.nextStartedActivity.component!!.className)
     }
-
 }

@@ -25,25 +25,17 @@ class HomeGridDebugTest {
     }
     fun pause() { try { waitUntil("x", 2500) { false } } catch (e: Throwable) {} }
     fun tile(n: String): Activity { TestBackend.fresh(); ShadowLog.stream = System.out; val m = startApp(); tapText(m.window.decorView, n); return openStartedActivity() }
-    @Test fun spaceAndArticle() {
-        val a = tile("研学活动"); a.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select(); pause()
-        println("=== space"); dump(a.findViewById(R.id.viewPager2)!!)
-        tapText(a.window.decorView, "春季养肝小常识"); val d = openStartedActivity(); pause()
-        println("=== article"); dump(d.window.decorView)
-    }
-    @Test fun activeSpace() {
-        val a = tile("研学活动"); pause(); tapText(a.window.decorView, "春季药材识别研学"); val d = openStartedActivity(); pause()
+    fun feed(tab: String): Activity { TestBackend.fresh(); ShadowLog.stream = System.out; val m = startApp()
+        val feed = m.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        waitUntil("tab") { viewWithText(feed, tab) != null || false.also { feed.scrollBy(0, 400) } }
+        tapText(feed, tab); return m }
+    @Test fun base() { val m = feed("研学基地"); tapText(m.window.decorView, "仁心堂药房"); val b = openStartedActivity(); pause(); println("=== base"); dump(b.window.decorView) }
+    @Test fun baseList() { val m = feed("研学基地"); tapText(m.window.decorView, "查看更多"); val b = openStartedActivity(); pause(); println("=== baseList"); dump(b.window.decorView) }
+    @Test fun exam() { val a = tile("研学活动"); pause(); tapText(a.window.decorView, "春季药材识别研学"); val d = openStartedActivity(); pause()
         d.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select(); pause()
-        println("=== activeSpace"); dump(d.window.decorView)
-    }
-    @Test fun qifu() {
-        val a = tile("祈福启智"); tapText(a.window.decorView, "我要祈福"); val q = openStartedActivity(); pause()
-        tapText(q.window.decorView, "认领祈福"); val dlg = ShadowDialog.getLatestDialog()
-        dlg.findViewById<EditText>(R.id.etJiYu)!!.setText("学业有成"); pause()
-        TestBackend.login(); 
-        tapText(dlg.window!!.decorView, "立即支付"); pause()
-        println("=== qifu after pay top=" + com.blankj.utilcode.util.ActivityUtils.getTopActivity() + " showing=" + dlg.isShowing)
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        while (true) { val i = org.robolectric.Shadows.shadowOf(app).nextStartedActivity ?: break; println("STARTED " + i.component) }
-    }
+        val tabs = d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.tabRecyclerView)!!
+        tabs.scrollBy(600, 0); pause(); println("=== exam tabs"); dump(tabs); tapText(tabs, "考试"); pause(); println("=== exam"); dump(d.findViewById(R.id.viewPager2)!!) }
+    @Test fun welfare() { val a = tile("公益专区"); pause(); tapText(a.window.decorView, "等级"); pause()
+        val pw = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+        println("=== popup " + pw); pw?.let { dump(it.contentView) } }
 }

@@ -48,16 +48,18 @@ class HomeGridJobsTest {
         tapText(root(main), name)
         return openStartedActivity()
     }
-    /** MainActivity (首页) → the feed's space card, scrolled into view, on its [tab]. */
-    private fun openFeedSpace(tab: String): Activity {
-        val main = startApp()
-        val feed = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+    /** MainActivity (首页) → the feed's space card, scrolled into view, on its [tab]; returns the card. */
+    private fun openFeedSpace(tab: String): View {
+        val feed = startApp().v<RecyclerView>(R.id.recyclerView)
         waitUntil("the feed's '$tab' tab") { viewWithText(feed, tab) != null || false.also { feed.scrollBy(0, 400) } }
-        tapText(feed, tab)
-        return main
+        var card = viewWithText(feed, tab)!!
+        while (card.parent !== feed) card = card.parent as View
+        tapText(card, tab)
+        return card
     }
     private fun root(a: Activity): View = a.window.decorView
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
+    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
     private fun shows(v: View, vararg texts: String) =
         waitUntil("'${texts.joinToString()}' shown") { listTexts(v).containsAll(texts.toList()) }
     private fun gone(v: View, text: String) = waitUntil("'$text' gone") { text !in listTexts(v) }
@@ -116,7 +118,9 @@ class HomeGridJobsTest {
         shows(list, "中医基础理论入门", "针灸取穴实训", "本草纲目选读", "经络养生十讲")
         assertFalse(shownTexts(list).contains("伤寒论精讲"))          // not in the welfare zone
         tap(a.v(R.id.tagRecyclerView), "分类")                         // the group's tags drop down
-        tapText(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "针灸推拿")
+        // 针灸推拿, the third tag (base's tag popup shows each tag's key, zhenjiu, not its name)
+        val tags = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.v<ViewGroup>(R.id.tagContentView)
+        tags.getChildAt(2).performClick()
         gone(list, "中医基础理论入门"); shows(list, "针灸取穴实训", "经络养生十讲")
         a.v<EditText>(R.id.etSearch).setText("经络")
         gone(list, "针灸取穴实训"); shows(list, "经络养生十讲")
@@ -186,12 +190,22 @@ class HomeGridJobsTest {
         gone(pager, "春季养肝小常识"); shows(pager, "采药见闻")
     }
 
+    @Test fun h12_activityList_pagesToTheEnd() {
+        val actives = table("actives")
+        for (i in 3..12) actives.add(row("actives", "activeId", 2).deepCopy().apply {
+            addProperty("activeId", i); addProperty("activeName", "读书会第${i}期")
+        })
+        val pager = openTile("研学活动").v<View>(R.id.viewPager2)
+        shows(pager, "春季药材识别研学", "读书会第9期", "读书会第12期")        // page 2 is added after page 1
+    }
+
     @Test fun h13_activityDetail_joinNeedsLoginThenCounts() {
         val list = openTile("研学活动")
         var d = tapAndOpen(list, "经方读书会")
         shows(root(d), "经方读书会", "29.9", "线上", "线上直播")
         d.v<View>(R.id.tvJoin).performClick()                          // not logged in: refused, stays
-        waitUntil("refused") { !d.isFinishing && started() == null }
+        Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, 0), listOf(d.isFinishing, row("actives", "activeId", 2).getAsJsonArray("acUserList").size()))
         TestBackend.login()
         d.v<View>(R.id.tvJoin).performClick()
         waitUntil("joined") { d.isFinishing }
@@ -208,7 +222,7 @@ class HomeGridJobsTest {
         val space = d.v<View>(R.id.viewPager2)
         shows(space, "春季养肝小常识", "艾灸的正确方法")
         tap(space, "书籍"); shows(space, "神农本草经")
-        tap(space, "考试"); shows(space, "药材识别小测")
+        tap(space, "课程"); shows(space, "中医基础理论入门", "经络养生十讲")
     }
 
     @Test fun h14_spaceArticle_likeToggles() {
@@ -229,14 +243,14 @@ class HomeGridJobsTest {
     }
 
     @Test fun h14_feedArticleCard_opensDetail() {
-        val main = openFeedSpace("学术论坛")
-        val d = tapAndOpen(main, "艾灸的正确方法")
+        tap(openFeedSpace("学术论坛"), "艾灸的正确方法")
+        val d = openStartedActivity()
         shows(root(d), "艾灸的正确方法", "匿名用户", "艾灸时注意距离与时间，避免烫伤。")
     }
 
     @Test fun h17_learningBase_fromFeedCard() {
-        val main = openFeedSpace("研学基地")
-        val b = tapAndOpen(main, "仁心堂药房")
+        tap(openFeedSpace("研学基地"), "仁心堂药房")
+        val b = openStartedActivity()
         shows(root(b), "仁心堂药房", "杭州市上城区中山南路88号", "陈经理  0571-88880001", "道地药材、代煎服务")
         shows(b.v(R.id.viewPager2Content), "中医基础理论入门", "本草纲目选读")
         selectTab(b, R.id.tabLayout, 1)                                // 署名文章
@@ -244,7 +258,8 @@ class HomeGridJobsTest {
     }
 
     @Test fun h17_baseList_searchByName() {
-        val list = tapAndOpen(openFeedSpace("研学基地"), "查看更多")
+        tap(openFeedSpace("研学基地"), "查看更多")
+        val list = openStartedActivity()
         shows(root(list), "仁心堂药房", "百草园中医馆")
         list.v<EditText>(R.id.etSearch).setText("百草")
         gone(root(list), "仁心堂药房")

@@ -116,7 +116,7 @@ class MyJobsTest {
         tapText(days, "3") // any day signs today in: day 1 of the streak is marked
         shows(p, "已经连续签到1天", "每日签到", "+5")
         val color = { day: String -> (viewWithText(days, day) as android.widget.TextView).currentTextColor }
-        assertTrue(color("1") != color("3"))
+        assertTrue(color("1") != color("2") && color("3") == color("2"))
         tapText(root(p), "积分商城")
         shows(p, "艾草香囊", "中医经典笔记本")
         val mall = p.v<RecyclerView>(R.id.rvMall)
@@ -173,7 +173,7 @@ class MyJobsTest {
         val c = openTile("我的证书")
         shows(c, "针灸取穴实训 结业证书", "中医基础理论入门 结业证书")
         val first = c.v<RecyclerView>(R.id.recyclerView).getChildAt(0)!!
-        assertTrue(shownTexts(first).contains("针灸取穴实训 结业证书"))
+        assertEquals("针灸取穴实训 结业证书", shownTexts(first)[0])
         val image = first.findViewById<View>(R.id.ivImage)!!
         val before = image.visibility
         tapText(first, "针灸取穴实训 结业证书")
@@ -194,6 +194,7 @@ class MyJobsTest {
     @Test fun m16_feedbackStored_emptyRefused() {
         val f = openTile("意见反馈")
         tapText(root(f), "提交")
+        waitUntil("refusal") { toasted("请输入你的想法") }
         f.v<EditText>(R.id.etInput).setText("希望增加夜间模式")
         tapText(root(f), "提交")
         waitUntil("closed") { f.isFinishing }

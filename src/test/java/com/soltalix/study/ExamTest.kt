@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.soltalix.TestBackend
+import com.soltalix.study.exam.adapter.LxAnswerAdapter
 import com.soltalix.openStartedActivity
 import com.soltalix.shownTexts
 import com.soltalix.tapText
@@ -82,9 +83,11 @@ class ExamTest {
         assertEquals("1", text(lx, R.id.tvRightCount))
         assertTrue(texts(lx).containsAll(listOf("木曰曲直，具有生长、升发、条达舒畅的特性。", "正确答案", "76%")))
         tapText(lx.root, "收藏")
-        val question = { backendGet("api/practiceExam/packageQuestionlist?courseId=101&packageId=1").item(0) }
-        waitUntil("collected") { question()["isCollected"].asBoolean }
-        assertEquals("A", question()["userOption"].asString) // the answer is stored and counted
+        val shown = (lx.findViewById<ViewPager2>(R.id.viewPager2)!!.adapter as LxAnswerAdapter).list[0]
+        waitUntil("collected") { shown.isCollected }
+        val question = backendGet("api/practiceExam/packageQuestionlist?courseId=101&packageId=1").item(0)
+        assertTrue(question["isCollected"].asBoolean)
+        assertEquals("A", question["userOption"].asString) // the answer is stored and counted
         assertEquals(1, backendGet("api/practiceExam/list").item(0)["courseQuestionComplete"].asInt)
     }
 

@@ -3,7 +3,6 @@ package com.soltalix.base.net
 import android.util.Log
 import com.soltalix.base.ext.showToastShort
 import com.soltalix.base.user.UserManager
-import com.soltalix.home.base.api.LearningBaseApi
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -105,14 +104,6 @@ suspend fun <T, R> requestDataResult(service: Class<T>, api: suspend T.(T) -> Ba
 }
 
 /**
- * For a request kept in a value of type suspend (T) -> BaseDataResult<R>; a lambda argument goes to
- * the form above.
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun <T, R> requestDataResult(service: Class<T>, api: Function<BaseDataResult<R>>): Result<R> =
-    requestDataResult(service) { (api as suspend (T) -> BaseDataResult<R>)(it) }
-
-/**
  * Same as requestDataResult but goes through getApi2, and a 401 does not open the login page.
  */
 suspend fun <T, R> requestDataResult2(service: Class<T>, api: suspend T.(T) -> BaseDataResult<R>): Result<R> {
@@ -169,9 +160,3 @@ suspend fun <T, R> requestRowsResult(service: Class<T>, api: suspend T.(T) -> Ba
 @JvmName("requestRowsResultOf")
 suspend inline fun <reified T, R> requestRowsResult(noinline api: suspend T.(T) -> BaseRowDataResult<R>): Result<BaseRowDataResult<R>> =
     requestRowsResult(T::class.java, api)
-
-/**
- * The learning-base list (home/base/YxJdListActivity) names only its request.
- */
-suspend fun <R> requestRowsResult(api: suspend LearningBaseApi.(LearningBaseApi) -> BaseRowDataResult<R>): Result<BaseRowDataResult<R>> =
-    requestRowsResult(LearningBaseApi::class.java, api)

@@ -61,7 +61,7 @@ class YxJdListActivity : BaseActivity<ActivityYxJdListBinding>() {
     private fun refresh() {
 
         lifecycleScope.launch {
-            requestRowsResult(api = {
+            requestRowsResult(LearningBaseApi::class.java, api = {
                 getYxJdList(
                     pageNum = pageNum,
                     pharmacyName = keyword,
@@ -98,7 +98,7 @@ class YxJdListActivity : BaseActivity<ActivityYxJdListBinding>() {
 
     private fun loadMore() {
         lifecycleScope.launch {
-            requestRowsResult(api = {
+            requestRowsResult(LearningBaseApi::class.java, api = {
                 getYxJdList(
                     pageNum = pageNum,
                     pharmacyName = keyword,

@@ -124,7 +124,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
                             // is ready. This includes the case where courseDetailInfo is still
                             // null.
                             if (!AppHolder.hideStatus) {
-                                if (CourseProfileFragment.courseDetailInfo?.chargeFree != "Y") {
+                                if (viewModel.courseDetailInfo.value?.chargeFree != "Y") {
                                     this@CourseDetailActivity.player?.stop()
                                     ToastUtils.showLong("此课程需要购买")
                                 }
@@ -145,7 +145,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
                                 )
                             )
                             // 在播放完一个课件 之后 播放下一个课件
-                            val chapterInfoList = CourseProfileFragment.courseDetailInfo?.list?.toChapterInfoList()
+                            val chapterInfoList = viewModel.courseDetailInfo.value?.list?.toChapterInfoList()
                                 ?: listOf()
                             // Index 0 means "don't advance". That covers no match and wrapping
                             // past the last chapter. With 3 chapters, ending chapter at i=0
@@ -375,8 +375,8 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
             it.playbackTime?.let { t ->
                 playbackPosition = t.toLong()
             }
-            //  免费或者已购买
-            if (CourseProfileFragment.courseDetailInfo?.chargeFree == "Y") {
+            //  免费或者已购买 (this screen's course: the profile page's static copy may still hold the one shown before)
+            if (viewModel.courseDetailInfo.value?.chargeFree == "Y") {
                 // Only free or purchased courses are seeked into. Other courses are stopped
                 // after the media item is set.
                 player?.seekTo(currentWindow, playbackPosition)

@@ -6,7 +6,7 @@ import com.soltalix.base.net.requestDataResult
 import com.soltalix.home.course.api.CourseDetailApi
 
 internal suspend fun CourseCommentFragment.likeComment(bean: PingLunBean, position: Int) {
-    val result = requestDataResult(CourseDetailApi::class.java, likeRequest(bean))
+    val result = requestDataResult(CourseDetailApi::class.java) { likeRequest(bean)(it) }
     if (result.isSuccess) {
         // isLike flips only after the server confirms, and likeCount follows it: +1 when liked, -1
         // when unliked.

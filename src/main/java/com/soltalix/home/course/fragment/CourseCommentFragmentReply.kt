@@ -6,7 +6,7 @@ import com.soltalix.base.net.requestDataResult
 import com.soltalix.home.course.api.CourseDetailApi
 
 internal suspend fun CourseCommentFragment.replyComment(bean: PingLunBean?, content: String, position: Int) {
-    val result = requestDataResult(CourseDetailApi::class.java, replyRequest(this, bean, content))
+    val result = requestDataResult(CourseDetailApi::class.java) { replyRequest(this@replyComment, bean, content)(it) }
     if (result.isSuccess) {
         showToastShort("评论成功")
         // With a target comment, only its reply count and row update; with none, the whole list is

@@ -38,8 +38,8 @@ class CourseProfileFragment : BaseFragment<FragmentCourseProfileBinding>() {
         private const val TAG = "CourseProfileFragment"
 
         /**
-         * The course last shown here. CourseDetailActivity reads chargeFree and the chapter list
-         * from it.
+         * The course last shown here; collect reads it. It outlives the screen, so the player
+         * reads the view model's course instead.
          */
         var courseDetailInfo: CourseDetailInfo? = null
 
