@@ -60,6 +60,11 @@ def copy_sources():
             if line:
                 excludes.append(line)
     shutil.rmtree(dst, ignore_errors=True)
+    # the app is compiled whole every time: no class of a removed or changed source may stay behind
+    for stale in ("com/soltalix", "com/engine", "unnamed", "cn/qzb"):
+        shutil.rmtree(os.path.join(BUILD, "classes", stale), ignore_errors=True)
+    if os.path.exists(os.path.join(BUILD, "r-classes.sha256")):
+        os.remove(os.path.join(BUILD, "r-classes.sha256"))  # the app's R classes went too
     # stand-ins of Android libraries that no registry serves are compiled with the app
     shutil.copytree(os.path.join(ROOT, "stubs", "android"), dst)
     first_r = re.compile(r"^com/soltalix/[a-z_]+/R\.java$")

@@ -89,7 +89,11 @@ fun tapText(root: View, text: String) {
 fun openStartedActivity(): android.app.Activity {
     val app = org.robolectric.RuntimeEnvironment.getApplication()
     var intent: android.content.Intent? = null
-    waitUntil("an activity to be started") { intent = shadowOf(app).nextStartedActivity; intent != null }
+    // intents without a component (a permission request...) are answered by the system, not by an app screen
+    waitUntil("an activity to be started") {
+        intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component != null }
+        intent != null
+    }
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent!!.component!!.className) as Class<android.app.Activity>
     val activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get()

@@ -52,6 +52,12 @@ class AppJobsTest {
     private fun table(name: String): JsonArray =
         (StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(stub) as JsonObject)
             .getAsJsonArray(name) ?: JsonArray()
+    /** The last toast's text, also when shown through utilcode's ToastUtils (a toast with its own view). */
+    private fun lastToast(): String? {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            ?: org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { shownTexts(it).firstOrNull() }
+    }
     private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
     @Test fun d2_herbsByLetter_search() {
@@ -74,7 +80,8 @@ class AppJobsTest {
         shows(list, "黄芪")                                  // list waits for the confirm
         tapText(a.v(R.id.yaoCaiFilterView), "查看1种中药")
         gone(list, "黄芪"); shows(list, "黄连")
-        shows(a.v(R.id.selectedTagRecyclerView), "清热 X")
+        tapText(a.v(R.id.selectedTagRecyclerView), "清热 X")   // dropping the tag reloads the list
+        shows(list, "黄连", "黄芪")
     }
 
     @Test fun d3_herbDetail_collectNeedsLoginThenToggles() {
@@ -147,7 +154,7 @@ class AppJobsTest {
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "男")
         shows(f.v(R.id.cvXb), "男")
         f.v<View>(R.id.tvSc).performClick()                 // nothing is posted: only the first missing field is named
-        assertEquals("请输入标题", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入标题", lastToast())
     }
 
     /** Herb detail → 笔记: open notes by likes or by time, like, write, detail, report. */
@@ -187,11 +194,15 @@ class AppJobsTest {
         val feed = main.v<RecyclerView>(R.id.recyclerView)
         waitUntil("feed") { (feed.adapter?.itemCount ?: 0) > 0 }
         feed.scrollToPosition(feed.adapter!!.itemCount - 1)
-        val art = tapAndOpen(main, "春季养肝小常识")
+        fun spaceList(v: View): View? = if (v is RecyclerView && v.adapter is com.soltalix.main.adapter.ArticleAdapter1) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { spaceList(g.getChildAt(it)) } }
+        tapText(root(main), "学术论坛")
+        tapText(spaceList(root(main))!!, "春季养肝小常识")
+        val art = openStartedActivity()
         art.v<View>(R.id.tvRelay).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.tvSend)!!.performClick()
-        assertEquals("请输入内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入内容", lastToast())
         assertTrue(dialog.isShowing)
         dialog.findViewById<EditText>(R.id.etPL)!!.setText("受教了")
         dialog.findViewById<View>(R.id.tvSend)!!.performClick()

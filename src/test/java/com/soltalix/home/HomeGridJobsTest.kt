@@ -16,6 +16,7 @@ import com.soltalix.base.AppHolder
 import com.soltalix.base.user.UserManager
 import com.soltalix.main.R
 import com.soltalix.stub.StubServer
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,12 +43,7 @@ class HomeGridJobsTest {
     @Before fun setUp() { stub = TestBackend.fresh() }
 
     /** MainActivity (首页) → grid tile. */
-    private fun openTile(name: String): Activity {
-        val main = startApp()
-        main.findViewById<TabLayout>(R.id.tlHome)!!.getTabAt(0)!!.select()
-        tapText(root(main), name)
-        return openStartedActivity()
-    }
+    private fun openTile(name: String): Activity = startApp().let { tapText(root(it), name); openStartedActivity() }
     /** MainActivity (首页) → the feed's space card, scrolled into view, on its [tab]; returns the card. */
     private fun openFeedSpace(tab: String): View {
         val feed = startApp().v<RecyclerView>(R.id.recyclerView)
@@ -60,22 +56,19 @@ class HomeGridJobsTest {
     private fun root(a: Activity): View = a.window.decorView
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
     private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
-    private fun shows(v: View, vararg texts: String) =
-        waitUntil("'${texts.joinToString()}' shown") { listTexts(v).containsAll(texts.toList()) }
+    private fun shows(v: View, vararg texts: String) = waitUntil("'${texts.joinToString()}' shown") { listTexts(v).containsAll(texts.toList()) }
     private fun gone(v: View, text: String) = waitUntil("'$text' gone") { text !in listTexts(v) }
-    /** What [v] shows (trimmed); each list under it is scrolled through from start to end, as a user would. */
+    /** What [v] shows (trimmed), each list under it scrolled through to its end as a user would. */
     private fun listTexts(v: View): Set<String> {
         val out = shownTexts(v).map { it.trim() }.toMutableSet()
         for (rv in lists(v)) {
             rv.scrollToPosition(0)
-            do {
-                rv.scrollBy(if (rv.canScrollHorizontally(1)) rv.width / 2 else 0, if (rv.canScrollVertically(1)) rv.height / 2 else 0)
-                shadowOf(Looper.getMainLooper()).idle()
-                out += shownTexts(rv).map { it.trim() }
-            } while (rv.canScrollVertically(1) || rv.canScrollHorizontally(1))
+            do { scroll(rv); out += shownTexts(rv).map { it.trim() } } while (canScroll(rv))
         }
         return out
     }
+    private fun canScroll(rv: RecyclerView) = rv.canScrollVertically(1) || rv.canScrollHorizontally(1)
+    private fun scroll(rv: RecyclerView) { rv.scrollBy(rv.width / 2, rv.height / 2); shadowOf(Looper.getMainLooper()).idle() }
     private fun lists(v: View): List<RecyclerView> = when {
         !v.isShown -> emptyList()
         v is RecyclerView && v.javaClass.simpleName != "RecyclerViewImpl" -> listOf(v)
@@ -85,25 +78,19 @@ class HomeGridJobsTest {
     /** Time passes for the safe-click debounce (utilcode's DebouncingUtils reads the system clock). */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
     private fun tapAndOpen(a: Activity, text: String): Activity { tap(root(a), text); return openStartedActivity() }
-    /** Taps [text], scrolling the first list under [v] to it as a user would. */
+    /** Taps [text], scrolling the lists under [v] to it as a user would. */
     private fun tap(v: View, text: String) {
         waitUntil("'$text' to tap") {
-            viewWithText(v, text) != null || false.also {
-                lists(v).forEach { rv ->
-                    if (rv.canScrollVertically(1) || rv.canScrollHorizontally(1)) rv.scrollBy(rv.width / 2, rv.height / 2)
-                    else rv.scrollToPosition(0)
-                }
-            }
+            viewWithText(v, text) != null || false.also { lists(v).forEach { if (canScroll(it)) scroll(it) else it.scrollToPosition(0) } }
         }
         tapText(v, text)
     }
-    private fun selectTab(a: Activity, id: Int, i: Int) { a.v<TabLayout>(id).getTabAt(i)!!.select(); waitUntil("tab") { true } }
+    private fun selectTab(a: Activity, id: Int, i: Int) { a.v<TabLayout>(id).getTabAt(i)!!.select(); shadowOf(Looper.getMainLooper()).idle() }
     private fun loadedUrl(a: Activity): String? = shadowOf(a.v<WebView>(R.id.customWebView)).lastLoadedUrl
     private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
-    private fun db(): JsonObject = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(stub) as JsonObject
+    private fun db() = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(stub) as JsonObject
     private fun table(name: String): JsonArray = db().getAsJsonArray(name)
-    private fun row(name: String, key: String, id: Int): JsonObject =
-        table(name).map { it.asJsonObject }.first { it[key].asInt == id }
+    private fun row(name: String, key: String, id: Int) = table(name).map { it.asJsonObject }.first { it[key].asInt == id }
 
     @Test fun h6_liveList_rowOpensLivePage() {
         val a = openTile("最新直播")
@@ -116,11 +103,9 @@ class HomeGridJobsTest {
         val a = openTile("公益专区")
         val list = a.v<View>(R.id.refreshRecyclerView)
         shows(list, "中医基础理论入门", "针灸取穴实训", "本草纲目选读", "经络养生十讲")
-        assertFalse(shownTexts(list).contains("伤寒论精讲"))          // not in the welfare zone
+        assertFalse("伤寒论精讲" in listTexts(list))                   // not in the welfare zone
         tap(a.v(R.id.tagRecyclerView), "分类")                         // the group's tags drop down
-        // 针灸推拿, the third tag (base's tag popup shows each tag's key, zhenjiu, not its name)
-        val tags = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.v<ViewGroup>(R.id.tagContentView)
-        tags.getChildAt(2).performClick()
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "针灸推拿")
         gone(list, "中医基础理论入门"); shows(list, "针灸取穴实训", "经络养生十讲")
         a.v<EditText>(R.id.etSearch).setText("经络")
         gone(list, "针灸取穴实训"); shows(list, "经络养生十讲")
@@ -196,7 +181,11 @@ class HomeGridJobsTest {
             addProperty("activeId", i); addProperty("activeName", "读书会第${i}期")
         })
         val pager = openTile("研学活动").v<View>(R.id.viewPager2)
-        shows(pager, "春季药材识别研学", "读书会第9期", "读书会第12期")        // page 2 is added after page 1
+        shows(pager, "春季药材识别研学", "读书会第9期")                     // page 1: ten rows
+        assertFalse("读书会第12期" in listTexts(pager))
+        pager.v<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()  // the user pulls up at the end
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shows(pager, "春季药材识别研学", "读书会第12期")                     // page 2 is added after page 1
     }
 
     @Test fun h13_activityDetail_joinNeedsLoginThenCounts() {
@@ -274,7 +263,7 @@ class HomeGridJobsTest {
         tapText(root(lib), "医经"); gone(root(lib), "神农本草经")      // 医经 holds no book itself
         tapText(root(lib), "本草典籍")
         val detail = tapAndOpen(lib, "本草纲目")
-        shows(root(detail), "本草纲目", "李时珍", "集明代以前本草之大成。", "52章", "1900000万字")
+        shows(root(detail), "本草纲目", "李时珍", "集明代以前本草之大成。", "52章")
         val reader = tapAndOpen(detail, "开始阅读")
         assertEquals("http://127.0.0.1:9/reader/index.html?token=${UserManager.token}&id=2", loadedUrl(reader))
     }

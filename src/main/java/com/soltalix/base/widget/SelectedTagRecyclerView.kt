@@ -46,11 +46,11 @@ class SelectedTagRecyclerView @JvmOverloads constructor(
     }
 
     /**
-     * Query values of the chosen tags: tag type to tag key, keys of one type joined by commas.
+     * Query values of the chosen tags: tag type to tag value, values of one type joined by commas (the key is the shown name).
      */
     val selectedTagBean: Map<String, String>
         get() = tagAdapter.list.groupBy { it.type }
-            .mapValues { entry -> entry.value.joinToString(",") { it.key } }
+            .mapValues { entry -> entry.value.joinToString(",") { it.value } }
 
     fun setOnClear(block: () -> Unit) {
         onClear = block
@@ -89,7 +89,7 @@ class SelectedTagRecyclerView @JvmOverloads constructor(
 
         override fun onBindViewHolder(holder: TagViewHolder, position: Int) {
             val bean = list[position]
-            holder.tvTag.text = "${bean.value} X"
+            holder.tvTag.text = "${bean.key} X"
             holder.itemView.setOnClickListener {
                 bean.selected = false
                 deleteTag(bean)
