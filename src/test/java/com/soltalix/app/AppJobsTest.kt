@@ -1,9 +1,9 @@
 package com.soltalix.app
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -24,8 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** The jobs of the 数据库 tab (D2-D10) and the notes sheet of herbs and formulas (N1, N3). */
+/** The jobs of the 数据库 tab (D2-D10), the notes sheet of herbs and formulas, the reply dialog and WeChat share (N1-N3). */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     private lateinit var stub: StubServer
@@ -54,9 +56,9 @@ class AppJobsTest {
             .getAsJsonArray(name) ?: JsonArray()
     /** The last toast's text, also when shown through utilcode's ToastUtils (a toast with its own view). */
     private fun lastToast(): String? {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-            ?: org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { shownTexts(it).firstOrNull() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.getTextOfLatestToast()
+            ?: ShadowToast.getLatestToast()?.view?.let { shownTexts(it).firstOrNull() }
     }
     private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
@@ -90,7 +92,7 @@ class AppJobsTest {
         d.v<View>(R.id.llCollect).performClick()            // not logged in: 401 → login page
         waitUntil("login page") { started() == "com.soltalix.login.LoginActivity" }
         TestBackend.login()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(350)) // the safe-click debounce
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350)) // the safe-click debounce
         d.v<View>(R.id.llCollect).performClick()
         waitUntil("collect stored") { table("collects").any { it.asJsonObject["targetType"].asString == "drug" } }
     }
@@ -206,7 +208,7 @@ class AppJobsTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<EditText>(R.id.etPL)!!.setText("受教了")
         dialog.findViewById<View>(R.id.tvSend)!!.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)) // the slide-out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // the slide-out
         assertFalse(dialog.isShowing)
     }
 
