@@ -1,16 +1,14 @@
 package com.soltalix.home.stadyrecord.fragment
 
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.soltalix.base.databinding.FragmentListBinding
-import com.soltalix.base.net.requestRowsResult
-import com.soltalix.base.ui.BaseFragment
 import com.soltalix.home.stadyrecord.adapter.KaoShiAdapter
 import com.soltalix.home.stadyrecord.api.StudyRecordApi
+import com.soltalix.home.stadyrecord.bean.LianXiListBean
 
 /**
- * 考试记录 tab of the study record, paged 10 at a time.
+ * 考试记录 tab of the study record.
  */
-class KaoShiFragment : BaseFragment<FragmentListBinding>() {
+class KaoShiFragment : RecordListFragment<FragmentListBinding, LianXiListBean>() {
 
     companion object {
         fun newInstance(): KaoShiFragment {
@@ -18,61 +16,7 @@ class KaoShiFragment : BaseFragment<FragmentListBinding>() {
         }
     }
 
-    private val adapter = KaoShiAdapter()
+    override val adapter = KaoShiAdapter()
 
-    private var total = 0
-
-    var pageNum = 1
-
-    override fun initView() {
-        binding.refreshRecyclerView.recyclerView.apply {
-            adapter = this@KaoShiFragment.adapter
-            layoutManager = LinearLayoutManager(context)
-        }
-        binding.refreshRecyclerView.setRefresh { refresh() }
-        binding.refreshRecyclerView.setLoadMore { loadMore() }
-    }
-
-    override fun initComponent() {
-        refresh()
-    }
-
-    private fun refresh() {
-        total = 0
-        pageNum = 1
-        launch {
-            requestRowsResult(StudyRecordApi::class.java) {
-                it.getKaoShiList(pageNum)
-            }.onSuccess {
-                total = it.total
-                adapter.submit(it.rows.orEmpty())
-                binding.refreshRecyclerView.finishRefresh(true)
-                if (total > adapter.itemCount) {
-                    pageNum++
-                } else {
-                    binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
-                }
-            }.onFailure {
-                binding.refreshRecyclerView.finishRefresh(false)
-            }
-        }
-    }
-
-    private fun loadMore() {
-        launch {
-            requestRowsResult(StudyRecordApi::class.java) {
-                it.getKaoShiList(pageNum)
-            }.onSuccess {
-                adapter.add(it.rows.orEmpty())
-                binding.refreshRecyclerView.finishLoadMore(true)
-                if (total > adapter.itemCount) {
-                    pageNum++
-                } else {
-                    binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
-                }
-            }.onFailure {
-                binding.refreshRecyclerView.finishLoadMore(false)
-            }
-        }
-    }
+    override suspend fun StudyRecordApi.page(pageNum: Int) = getKaoShiList(pageNum)
 }

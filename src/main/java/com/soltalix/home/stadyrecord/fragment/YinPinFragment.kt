@@ -1,16 +1,14 @@
 package com.soltalix.home.stadyrecord.fragment
 
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.soltalix.base.databinding.FragmentListBinding
-import com.soltalix.base.net.requestRowsResult
-import com.soltalix.base.ui.BaseFragment
 import com.soltalix.home.stadyrecord.adapter.YinPinAdapter
 import com.soltalix.home.stadyrecord.api.StudyRecordApi
+import com.soltalix.home.stadyrecord.bean.YinPinBean
 
 /**
- * 音频 tab of the study record, paged 10 at a time.
+ * 音频 tab of the study record.
  */
-class YinPinFragment : BaseFragment<FragmentListBinding>() {
+class YinPinFragment : RecordListFragment<FragmentListBinding, YinPinBean>() {
 
     companion object {
         fun newInstance(): YinPinFragment {
@@ -18,61 +16,7 @@ class YinPinFragment : BaseFragment<FragmentListBinding>() {
         }
     }
 
-    private val adapter = YinPinAdapter()
+    override val adapter = YinPinAdapter()
 
-    private var total = 0
-
-    var pageNum = 1
-
-    override fun initView() {
-        binding.refreshRecyclerView.recyclerView.apply {
-            adapter = this@YinPinFragment.adapter
-            layoutManager = LinearLayoutManager(context)
-        }
-        binding.refreshRecyclerView.setRefresh { refresh() }
-        binding.refreshRecyclerView.setLoadMore { loadMore() }
-    }
-
-    override fun initComponent() {
-        refresh()
-    }
-
-    private fun refresh() {
-        total = 0
-        pageNum = 1
-        launch {
-            requestRowsResult(StudyRecordApi::class.java) {
-                it.getYinPinList(pageNum)
-            }.onSuccess {
-                total = it.total
-                adapter.submit(it.rows.orEmpty())
-                binding.refreshRecyclerView.finishRefresh(true)
-                if (total > adapter.itemCount) {
-                    pageNum++
-                } else {
-                    binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
-                }
-            }.onFailure {
-                binding.refreshRecyclerView.finishRefresh(false)
-            }
-        }
-    }
-
-    private fun loadMore() {
-        launch {
-            requestRowsResult(StudyRecordApi::class.java) {
-                it.getYinPinList(pageNum)
-            }.onSuccess {
-                adapter.add(it.rows.orEmpty())
-                binding.refreshRecyclerView.finishLoadMore(true)
-                if (total > adapter.itemCount) {
-                    pageNum++
-                } else {
-                    binding.refreshRecyclerView.finishLoadMoreWithNoMoreData()
-                }
-            }.onFailure {
-                binding.refreshRecyclerView.finishLoadMore(false)
-            }
-        }
-    }
+    override suspend fun StudyRecordApi.page(pageNum: Int) = getYinPinList(pageNum)
 }
