@@ -67,12 +67,12 @@ def copy_sources():
         os.remove(os.path.join(BUILD, "r-classes.sha256"))  # the app's R classes went too
     # stand-ins of Android libraries that no registry serves are compiled with the app
     shutil.copytree(os.path.join(ROOT, "stubs", "android"), dst)
-    first_r = re.compile(r"^com/soltalix/[a-z_]+/R\.java$")
+    first_r = re.compile(r"(^|/)R\.java$")
     kept = 0
     for folder, _, files in os.walk(src):
         for name in files:
             rel = os.path.relpath(os.path.join(folder, name), src).replace(os.sep, "/")
-            if first_r.match(rel) or any(rel == e or rel.startswith(e.rstrip("/") + "/") for e in excludes):
+            if first_r.search(rel) or any(rel == e or rel.startswith(e.rstrip("/") + "/") for e in excludes):
                 continue
             os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(folder, name), os.path.join(dst, rel))

@@ -158,9 +158,14 @@ final class AppRoutes {
     /** NetBjBean{id, avatar, userName, noticeContent, likes, createTime, liked}. */
     private static JsonObject note(StubServer s, JsonObject n, Req r, String noticeType) {
         JsonObject o = pick(n, "id", "avatar", "userName", "noticeContent", "likes", "createTime");
-        o.addProperty("liked", r.user != null && s.first("noticeLikes", l -> str(l, "userId").equals(str(r.user, "userId"))
-                && str(l, "bindId").equals(str(n, "id")) && str(l, "noticeType").equals(noticeType)) != null);
+        o.addProperty("liked", liked(s, n, r, noticeType));
         return o;
+    }
+
+    /** Whether the logged-in user likes the note (a noticeLikes row of theirs for it). */
+    static boolean liked(StubServer s, JsonObject n, Req r, String noticeType) {
+        return r.user != null && s.first("noticeLikes", l -> str(l, "userId").equals(str(r.user, "userId"))
+                && str(l, "bindId").equals(str(n, "id")) && str(l, "noticeType").equals(noticeType)) != null;
     }
 
     /** Rows of one item's notes (curId); orderBy likes or create_time sorts newest/most liked first. */

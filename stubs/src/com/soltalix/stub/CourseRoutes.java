@@ -57,7 +57,7 @@ final class CourseRoutes {
                 o.addProperty("userName", str(u, "userName"));
                 o.addProperty("likes", likes(n));
                 o.addProperty("time", str(n, "creatTime"));
-                o.addProperty("liked", false); // course notes have no like action
+                o.addProperty("liked", AppRoutes.liked(s, n, r, "课程"));
                 return o;
             });
         });
@@ -126,7 +126,7 @@ final class CourseRoutes {
         d.add("curId", n.get("contentId"));
         d.addProperty("name", str(s.first("courses", c -> c.get("id").equals(n.get("contentId"))), "name"));
         d.addProperty("likes", likes(n));
-        d.addProperty("liked", false);
+        d.addProperty("liked", AppRoutes.liked(s, n, r, "课程"));
         return ok(d);
     }
 

@@ -253,15 +253,16 @@ final class MyRoutes {
         return out;
     }
 
-    /** The title of a collected item, looked up in the tables that hold such items; its id when none has it. */
+    /** The title of a collected item, looked up in the table of its collect type by that table's key; its id when none has it. */
     private static String nameOf(StubServer s, JsonObject collect) {
         String id = str(collect, "targetId");
-        for (String table : List.of("questions", "papers", "medicalRecords")) {
-            if (!s.db.has(table)) continue;
-            JsonObject x = s.first(table, o -> str(o, "id").equals(id));
-            if (x == null) continue;
-            for (String f : List.of("questionTitle", "title", "name", "recordName", "content")) if (!str(x, f).isEmpty()) return str(x, f);
-        }
+        String[] tableAndKey = switch (str(collect, "targetType")) {
+            case "question" -> new String[]{"questions", "id"};
+            case "paper" -> new String[]{"papers", "taxonId"};
+            default -> new String[]{"medicalRecords", "recordId"}; // medical, medicalRecord
+        };
+        JsonObject x = s.db.has(tableAndKey[0]) ? s.first(tableAndKey[0], o -> str(o, tableAndKey[1]).equals(id)) : null;
+        if (x != null) for (String f : List.of("questionTitle", "taxonName", "recordName")) if (!str(x, f).isEmpty()) return str(x, f);
         return id;
     }
 

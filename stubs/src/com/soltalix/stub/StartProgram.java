@@ -1,7 +1,7 @@
 /*
  * Starts the program on this machine: the stand-in backend (StubServer), then the app in its host
  * here, Robolectric (YiLuApp, then the launcher MainActivity), pointed at the stand-in through the
- * yilu.baseUrl setting, and prints what the first screen shows. Not a test: run it with
+ * yilu.baseUrl setting (and yilu.readerUrl at it too), and prints what the first screen shows. Not a test: run it with
  * `mvn -B -o test-compile exec:exec@start` (README).
  */
 package com.soltalix.stub;
@@ -36,6 +36,7 @@ public class StartProgram {
     public void start() throws InterruptedException {
         StubServer stub = StubServer.start(0);
         System.setProperty("yilu.baseUrl", stub.baseUrl());
+        System.setProperty("yilu.readerUrl", stub.baseUrl() + "reader/");
         System.out.println("[start] stand-in backend at " + stub.baseUrl());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             for (int i = 0; i < 30; i++) { // let the first calls to the backend come back

@@ -63,10 +63,18 @@ class AppJobsTest {
     private fun started(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
     @Test fun d2_herbsByLetter_search() {
+        for ((i, letter) in listOf("S", "W", "X", "Y", "Z").withIndex()) repeat(8) { // herbs of our own: a list longer than the screen
+            table("drugs").add(JsonObject().apply { addProperty("id", 100 + 8 * i + it); addProperty("name", "${letter}药$it"); addProperty("letter", letter); add("tags", JsonArray()) })
+        }
         val a = openTile("药材库")
         val list = a.v<RecyclerView>(R.id.contentRecyclerView)
         shows(list, "G", "甘草", "H", "黄连", "黄芪", "J", "金银花", "R", "人参")
-        shows(a.v(R.id.letterRecyclerView), "G", "H", "J", "R")
+        val letters = a.v<RecyclerView>(R.id.letterRecyclerView)
+        shows(letters, "G", "H", "J", "R", "S", "W", "X", "Y", "Z")        // every letter laid out on the screen
+        assertTrue(letters.getChildAt(letters.childCount - 1).bottom <= letters.height && letters.bottom <= root(a).height)
+        assertEquals(null, viewWithText(list, "Z药7"))                       // below the fold
+        tapText(letters, "Z")
+        waitUntil("the list at Z") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); viewWithText(list, "Z药7") != null }
         a.v<EditText>(R.id.etSearch).setText("黄")
         gone(list, "人参"); shows(list, "黄连", "黄芪")
     }

@@ -137,9 +137,13 @@ class CourseJobsTest {
 
     @Test fun c4_notes_listWriteReadAskReport() {
         TestBackend.login()
+        val liked = rows("notices").first { it["noticeContent"].asString == "阴阳互根，互为消长。" }
+        table("noticeLikes").add(JsonObject().apply { add("userId", rows("users")[0]["userId"]); add("bindId", liked["id"]); addProperty("noticeType", "课程") })
         openCourse("中医基础理论入门")
         tapText(root, "笔记")
         shows(panel(1), "阴阳互根，互为消长。")
+        val zc = { note: String -> var v = viewWithText(panel(1), note)!!; while (v.parent !is RecyclerView) v = v.parent as View; v.findViewById<View>(R.id.ivZC)!!.visibility }
+        assertEquals(View.GONE, zc("阴阳互根，互为消长。"))                 // the user's like
         panel(1).findViewById<View>(R.id.tvInput)!!.performClick()     // write a note
         type(panel(3), R.id.etContent, "阳生阴长")
         panel(3).findViewById<View>(R.id.llGk)!!.performClick()        // 公开
@@ -148,6 +152,7 @@ class CourseJobsTest {
         assertTrue(rows("notices").any { it["noticeContent"].asString == "阳生阴长" && it["contentPos"].asInt == 10101 && it["open"].asString == "Y" })
         panel(1).findViewById<View>(R.id.tvAnShiJian)!!.performClick()  // next load lists it
         shows(panel(1), "阳生阴长")
+        assertEquals(View.VISIBLE, zc("阳生阴长"))
         tapText(panel(1), "阴阳互根，互为消长。")                         // detail
         shows(panel(2), "李明", "阴阳互根，互为消长。", "2024-03-06 20:00:00")
         panel(2).findViewById<View>(R.id.ivJuBao)!!.performClick()      // report it
@@ -208,13 +213,21 @@ class CourseJobsTest {
     }
 
     @Test fun c9_exam_opensPracticeAndExam() {
-        openCourse("中医基础理论入门")
+        TestBackend.login()
+        openCourse("中医基础理论入门")                                    // plays 阴阳学说 (10101)
         a.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(3)!!.select()
         waitUntil("exam tab") { a.findViewById<View>(R.id.ivLX)?.isShown == true }
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        a.findViewById<View>(R.id.ivLX)!!.performClick()
-        assertEquals("com.soltalix.study.exam.LxAnswerActivity", app.nextStartedActivity.component!!.className)
-        a.findViewById<View>(R.id.ivKS)!!.performClick()
-        assertEquals("com.soltalix.study.exam.KsAnswerActivity", app.nextStartedActivity.component!!.className)
+        a.findViewById<View>(R.id.ivLX)!!.performClick()                 // the playing chapter's practice
+        val lx = openStartedActivity().window.decorView
+        shows(lx, "五行中，木的特性是？")
+        tapText(lx, "曲直"); tapText(lx, "提交")
+        waitUntil("practice answer stored") { rows("practiceAnswers").any { it["packageId"].asInt == 10101 } }
+        a.findViewById<View>(R.id.ivKS)!!.performClick()                 // the course's end-of-course paper
+        val ks = openStartedActivity().window.decorView
+        shows(ks, "肝开窍于？")
+        tapText(ks, "目"); tapText(ks, "提交")
+        tapText(ks, "交卷")
+        shows(openStartedActivity().window.decorView, "全部3")            // the answer sheet
+        assertEquals(listOf(101), rows("paperResults").map { it["taxonId"].asInt })
     }
 }

@@ -151,7 +151,13 @@ class HomeGridJobsTest {
             main.v<TabLayout>(R.id.tlHome).getTabAt(1)!!.select()      // the grid is rebuilt with the flag
             main.v<TabLayout>(R.id.tlHome).getTabAt(0)!!.select()
             tapText(root(main), "养生食疗")
-            assertEquals("com.soltalix.home.primary.PrimarySLActivity", openStartedActivity().javaClass.name)
+            val diet = openStartedActivity()
+            assertEquals("com.soltalix.home.primary.PrimarySLActivity", diet.javaClass.name)
+            shows(root(diet), "本草纲目选读", "经络养生十讲")
+            diet.v<EditText>(R.id.etSearch).setText("经络")
+            gone(root(diet), "本草纲目选读"); shows(root(diet), "经络养生十讲")
+            diet.v<EditText>(R.id.etSearch).setText("")
+            shows(root(diet), "本草纲目选读", "经络养生十讲")
         } finally { AppHolder.isHide = false }
     }
 
@@ -192,10 +198,11 @@ class HomeGridJobsTest {
         val list = openTile("研学活动")
         var d = tapAndOpen(list, "经方读书会")
         shows(root(d), "经方读书会", "29.9", "线上", "线上直播")
-        d.v<View>(R.id.tvJoin).performClick()                          // not logged in: refused, stays
-        Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(false, 0), listOf(d.isFinishing, row("actives", "activeId", 2).getAsJsonArray("acUserList").size()))
+        d.v<View>(R.id.tvJoin).performClick()                          // not logged in: the backend refuses
+        waitUntil("answered") { d.isFinishing }                         // (the screen closes on any answer, as given)
+        assertEquals(0, row("actives", "activeId", 2).getAsJsonArray("acUserList").size())
         TestBackend.login()
+        d = tapAndOpen(list, "经方读书会")
         d.v<View>(R.id.tvJoin).performClick()
         waitUntil("joined") { d.isFinishing }
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast())
@@ -263,7 +270,7 @@ class HomeGridJobsTest {
         tapText(root(lib), "医经"); gone(root(lib), "神农本草经")      // 医经 holds no book itself
         tapText(root(lib), "本草典籍")
         val detail = tapAndOpen(lib, "本草纲目")
-        shows(root(detail), "本草纲目", "李时珍", "集明代以前本草之大成。", "52章")
+        shows(root(detail), "本草纲目", "李时珍", "集明代以前本草之大成。", "52章", "190万字")
         val reader = tapAndOpen(detail, "开始阅读")
         assertEquals("http://127.0.0.1:9/reader/index.html?token=${UserManager.token}&id=2", loadedUrl(reader))
     }

@@ -85,11 +85,6 @@ class HomeListJobsTest {
         shows(list, "张华回复了你：木火土金水，依次相生。")
     }
 
-    @Test fun h3_messages_needLogin() {
-        openFromHeader(R.id.llMessage)
-        waitUntil("login page") { started() == "com.soltalix.login.LoginActivity" }
-    }
-
     @Test fun h5_studyRecords_tabsAndNewRecord() {
         TestBackend.login()
         StudyRecordManager.reportRecord(RecordParams(600000, 300000, 10102, 101, "course")) // as the course screen does

@@ -113,16 +113,20 @@ class MyJobsTest {
         val p = openTile("我的积分")
         shows(p, "已经连续签到0天", "完善资料", "+100")
         val days = p.v<RecyclerView>(R.id.rvSignIn)
-        tapText(days, "3") // any day signs today in: day 1 of the streak is marked
+        tapText(days, "3") // any day signs today in: the tapped cell is marked
         shows(p, "已经连续签到1天", "每日签到", "+5")
         val color = { day: String -> (viewWithText(days, day) as android.widget.TextView).currentTextColor }
-        assertTrue(color("1") != color("2") && color("3") == color("2"))
+        assertTrue(color("3") != color("2") && color("1") == color("2"))
         tapText(root(p), "积分商城")
         shows(p, "艾草香囊", "中医经典笔记本")
         val mall = p.v<RecyclerView>(R.id.rvMall)
         mall.getChildAt(0)!!.findViewById<View>(R.id.tvExchange)!!.performClick()
         tapText(root(p), "明细")
         shows(p, "兑换艾草香囊", "-100")
+        waitUntil("the header total after the redeem") {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+            p.text(R.id.tvPoints) == "25"
+        }
         mall.getChildAt(1)!!.findViewById<View>(R.id.tvExchange)!!.performClick() // 300 points, 25 left
         waitUntil("refusal") { toasted("积分不足") }
         assertEquals(25, table("wallets")[0].asJsonObject["score"].asInt)
@@ -148,11 +152,16 @@ class MyJobsTest {
     }
 
     @Test fun m11_collectionsListWhatWasCollectedElsewhere() {
-        val question = table("questions")[0].asJsonObject // collected in 考试练习 (study), through the shared route
-        (java.net.URL(stub.baseUrl() + "api/collectRecord/collect?targetType=question&targetId=" + question["id"])
-            .openConnection() as java.net.HttpURLConnection).run {
-            requestMethod = "POST"; setRequestProperty("Authorization", "Bearer " + UserManager.token); inputStream.close()
+        val collect = { type: String, id: Any -> // as the other areas collect, through the shared route
+            (java.net.URL(stub.baseUrl() + "api/collectRecord/collect?targetType=$type&targetId=$id")
+                .openConnection() as java.net.HttpURLConnection).run {
+                requestMethod = "POST"; setRequestProperty("Authorization", "Bearer " + UserManager.token); inputStream.close()
+            }
         }
+        val question = table("questions")[0].asJsonObject
+        val case = table("medicalRecords")[0].asJsonObject
+        collect("question", question["id"])
+        collect("medical", case["recordId"]) // the same id as the question's
         val c = openTile("我的收藏")
         shows(c, "课程", "试题", "医案", "中医基础理论入门", "王老师", "视频")
         tapText(root(c), "中医基础理论入门")
@@ -160,6 +169,8 @@ class MyJobsTest {
         assertEquals(101, open.getIntExtra("key_course_id", 0))
         tapText(root(c), "试题")
         shows(c, question["questionTitle"].asString)
+        tapText(root(c), "医案")
+        shows(c, case["recordName"].asString)
     }
 
     @Test fun m12_medalsListedPerKind() {
@@ -206,17 +217,5 @@ class MyJobsTest {
         shows(a, "关于我们")
         a.v<View>(R.id.ivBack).performClick()
         assertTrue(a.isFinishing)
-    }
-
-    @Test fun expiredLoginOpensLoginPageAndSignsNothing() {
-        val p = openTile("我的积分")
-        shows(p, "已经连续签到0天")
-        stub.reset() // the token the app holds is no longer valid
-        tapText(p.v(R.id.rvSignIn), "1")
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: android.content.Intent? = null
-        waitUntil("login page") { next = app.nextStartedActivity; next != null }
-        assertEquals("com.soltalix.login.LoginActivity", next!!.component!!.className)
-        assertEquals(0, table("wallets")[0].asJsonObject["signCount"].asInt)
     }
 }

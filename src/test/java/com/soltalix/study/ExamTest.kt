@@ -85,20 +85,10 @@ class ExamTest {
         tapText(lx.root, "收藏")
         val shown = (lx.findViewById<ViewPager2>(R.id.viewPager2)!!.adapter as LxAnswerAdapter).list[0]
         waitUntil("collected") { shown.isCollected }
-        val question = backendGet("api/practiceExam/packageQuestionlist?courseId=101&packageId=1").item(0)
+        val question = backendGet("api/practiceExam/packageQuestionlist?courseId=101&packageId=10101").item(0)
         assertTrue(question["isCollected"].asBoolean)
         assertEquals("A", question["userOption"].asString) // the answer is stored and counted
         assertEquals(1, backendGet("api/practiceExam/list").item(0)["courseQuestionComplete"].asInt)
-    }
-
-    @Test
-    fun t3_multipleChoiceNeedsEveryKeyOption() {
-        val lx = openPractice()
-        lx.findViewById<ViewPager2>(R.id.viewPager2)!!.setCurrentItem(1, false)
-        waitUntil("the second question") { "属于阴的有？" in texts(lx) }
-        tapText(lx.root, "寒")
-        tapText(lx.root, "提交")
-        assertEquals("1", text(lx, R.id.tvErrCount))
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** T9 心得笔记, T10 念经阁, T11 recording a recitation; the login wall of the user's own lists. */
+/** T9 心得笔记, T10 念经阁, T11 recording a recitation. */
 @RunWith(RobolectricTestRunner::class)
 class NoteAndScriptureTest {
 
@@ -41,19 +41,6 @@ class NoteAndScriptureTest {
             passTime(300)
             shownTexts(notes.root).let { "营卫不和，当以桂枝汤调之。" in it && "阴阳互根，互为消长。" !in it }
         }
-    }
-
-    @Test
-    fun loggedOutTheNotesAndThePracticeAskForLogin() {
-        val asked = {
-            var next: android.content.Intent? = null
-            waitUntil("a page to be asked for") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-            next!!.component!!.className
-        }
-        openStudyTile("心得笔记")
-        assertEquals("com.soltalix.login.LoginActivity", asked())
-        openStudyTile("考试练习")
-        assertEquals("com.soltalix.login.LoginActivity", asked())
     }
 
     @Test

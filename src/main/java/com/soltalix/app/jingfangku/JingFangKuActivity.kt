@@ -141,7 +141,7 @@ class JingFangKuActivity : BaseActivity<ActivityJingFangKuBinding>() {
 
     private fun getJingFangCategoryList() {
         lifecycleScope.launch {
-            requestDataResult(JingFangKuApi::class.java) {
+            requestDataResult<JingFangKuApi, List<YaoCaiCategoryBean>> {
                 getJingFangCategoryList()
             }.onSuccess {
                 Log.d("YaoCaiKuActivity", "getYaoCaiCategoryList: $it")
@@ -160,7 +160,7 @@ class JingFangKuActivity : BaseActivity<ActivityJingFangKuBinding>() {
 
     private fun getJingFangKuList(id: Map<String, String> = emptyMap(), needRefreshUI: Boolean = true) {
         lifecycleScope.launch {
-            requestDataResult(JingFangKuApi::class.java) {
+            requestDataResult<JingFangKuApi, YaoCaiKuResult> {
                 getJingFangKuList(id)
             }.onSuccess {
                 Log.d("YaoCaiKuActivity", "getYaoCaiKuList: $it")

@@ -91,7 +91,6 @@ class AudioRecorder private constructor() {
     private fun writeWav(record: AudioRecord, file: File, listener: RecordStreamListener?) {
         val buffer = ByteArray(bufferSize)
         var dataSize = 0L
-        val startNanos = System.nanoTime()
         try {
             RandomAccessFile(file, "rw").use { out ->
                 out.setLength(0)
@@ -102,10 +101,6 @@ class AudioRecorder private constructor() {
                     out.write(buffer, 0, read)
                     listener?.recordOfByte(buffer, 0, read)
                     dataSize += read
-                    // Never runs ahead of real time (a device's read already blocks until the
-                    // sound is there; a stand-in microphone may answer at once).
-                    val aheadMs = dataSize * 1000 / BYTE_RATE - (System.nanoTime() - startNanos) / 1_000_000
-                    if (aheadMs > 0) Thread.sleep(aheadMs)
                 }
                 out.seek(0)
                 out.write(wavHeader(dataSize))

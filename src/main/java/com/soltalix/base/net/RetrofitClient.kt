@@ -104,6 +104,13 @@ suspend fun <T, R> requestDataResult(service: Class<T>, api: suspend T.(T) -> Ba
 }
 
 /**
+ * The service named by its type argument: requestDataResult<Api, Data> { ... }.
+ */
+@JvmName("requestDataResultOf")
+suspend inline fun <reified T, R> requestDataResult(noinline api: suspend T.(T) -> BaseDataResult<R>): Result<R> =
+    requestDataResult(T::class.java, api)
+
+/**
  * Same as requestDataResult but goes through getApi2, and a 401 does not open the login page.
  */
 suspend fun <T, R> requestDataResult2(service: Class<T>, api: suspend T.(T) -> BaseDataResult<R>): Result<R> {

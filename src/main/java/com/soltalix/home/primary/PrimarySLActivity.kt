@@ -57,7 +57,7 @@ class PrimarySLActivity : BaseActivity<ActivityPrimaryCourseBinding>() {
         total = 0
         lifecycleScope.launch {
             requestRowsResult<PrimaryCourseApi, NetKeChengBean> {
-                getSYCourseList("food_therapy", pageNum)
+                getSYCourseList("food_therapy", pageNum, keyword)
             }.onSuccess {
                 total = it.total
                 keChengAdapter.submit(it.rows.orEmpty().map{it.toKeChengBean() })
@@ -81,7 +81,7 @@ class PrimarySLActivity : BaseActivity<ActivityPrimaryCourseBinding>() {
     private fun loadMore() {
         lifecycleScope.launch {
             requestRowsResult<PrimaryCourseApi, NetKeChengBean> {
-                getSYCourseList("food_therapy", pageNum)
+                getSYCourseList("food_therapy", pageNum, keyword)
             }.onSuccess {
                 total = it.total
                 // Rows are appended here, so itemCount counts every page loaded so far.

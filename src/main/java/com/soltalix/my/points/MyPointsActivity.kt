@@ -87,6 +87,12 @@ class MyPointsActivity : BaseActivity<ActivityMyPointsBinding>() {
         }.onSuccess {
             showToastShort("兑换成功")
             getPoints()
+            // The header total as the screen's other calls show it; the sign-in days stay as they are.
+            requestDataResult(MyPointsApi::class.java) {
+                getSignTimes()
+            }.onSuccess {
+                it?.let { scoreShow(it.score) }
+            }
         }.onFailure {
             if (it.message?.isEmpty() != true) {
                 it.message?.let { it1 -> showToastShort(it1) }
@@ -115,9 +121,9 @@ class MyPointsActivity : BaseActivity<ActivityMyPointsBinding>() {
                 val success = it?.flag == true
                 if (success) {
                     Log.e(TAG, "签到成功")
-                    // The day of the new streak is marked (the tapped cell when no cell has that
-                    // number); notifyDataSetChanged then redraws it as signed.
-                    (signInAdapter.list.firstOrNull { day -> day.signCount == it?.signCount } ?: signInBean).flag = success
+                    // The tapped bean is changed in place; notifyDataSetChanged then redraws it as
+                    // signed.
+                    signInBean.flag = success
                     binding.tvSignIn.text = "已经连续签到${it?.signCount}天"
                     signInAdapter.notifyDataSetChanged()
                     it?.let {

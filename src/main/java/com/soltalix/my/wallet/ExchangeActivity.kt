@@ -70,7 +70,7 @@ class ExchangeActivity : BaseActivity<ActivityExchangeBinding>() {
             // double, so a balance of "12.5" rejects 13 but accepts 12.
             if (count == 0) {
                 Toast.makeText(this, "请输入兑换个数", Toast.LENGTH_SHORT).show()
-            } else if (count.toDouble() > (ye.toDoubleOrNull() ?: 0.0)) {
+            } else if (count.toDouble() > ye.toDouble()) {
                 Toast.makeText(this, "超出账户余额了", Toast.LENGTH_SHORT).show()
             } else {
                 qiFuBiDuiHuan(count)

@@ -33,13 +33,12 @@ class ActiveDetailViewModel: MVIViewModel<ActiveDetailState, ActiveDetailIntent>
             }
 
             is ActiveDetailIntent.JoinActive -> {
-                // Join failures, and replies whose code is not 200, produce no state, so the screen
-                // receives no join result for them.
+                // Join failures produce no state, so the screen receives no join result for them.
                 val result = request(ActiveApi::class.java) {
                     Log.e(TAG,"活动id=${intent.activeId}")
                     joinActive(intent.activeId)
                 }
-                if (result.getOrNull()?.code == 200) {
+                if (result.isSuccess) {
                     updateViewState(ActiveDetailState.OnJoinActiveResult(result.getOrNull()!!))
                 }
                 result.exceptionOrNull()

@@ -46,7 +46,7 @@ class JuBaoFragment : BaseFragment<FragmentJuBaoBinding>() {
      */
     private fun juBao(juBaoReason: String) {
         lifecycleScope.launch {
-            requestDataResult(CourseDetailApi::class.java) {
+            requestDataResult<CourseDetailApi, Any> {
                 juBao(juBaoBean.commentId, juBaoBean.reportType, juBaoReason)
             }.onSuccess {
                 Toast.makeText(requireContext(), "举报成功", Toast.LENGTH_SHORT).show()

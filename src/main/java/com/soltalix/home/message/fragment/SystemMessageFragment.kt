@@ -1,23 +1,15 @@
 package com.soltalix.home.message.fragment
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.soltalix.base.databinding.FragmentListBinding
 import com.soltalix.base.net.requestRowsResult
-import com.soltalix.base.ui.BaseFragment
 import com.soltalix.home.message.MessageDetailActivity
 import com.soltalix.home.message.adapter.SystemMessageAdapter
 import com.soltalix.home.message.api.MessageApi
-import com.soltalix.home.message.viewmodel.MessageCenterViewModel
-import com.soltalix.home.message.viewmodel.MessageCenterViewState
-import kotlinx.coroutines.launch
 
 /**
- * 系统通知 tab of the message center. The list comes in one page, so only pull-to-refresh is on;
- * the activity's "all read" marks the loaded rows read.
+ * 系统通知 tab of the message center; a row opens the message's detail.
  */
-class SystemMessageFragment : BaseFragment<FragmentListBinding>() {
+class SystemMessageFragment : MessageListFragment<FragmentListBinding>() {
 
     companion object {
         fun newInstance(): SystemMessageFragment {
@@ -25,45 +17,16 @@ class SystemMessageFragment : BaseFragment<FragmentListBinding>() {
         }
     }
 
-    private val adapter = SystemMessageAdapter()
-
-    private lateinit var viewModel: MessageCenterViewModel
+    override val adapter = SystemMessageAdapter()
 
     override fun initView() {
-        binding.refreshRecyclerView.recyclerView.apply {
-            adapter = this@SystemMessageFragment.adapter
-            layoutManager = LinearLayoutManager(context)
-        }
-        binding.refreshRecyclerView.smartRefreshLayout.setEnableLoadMore(false)
-        binding.refreshRecyclerView.setRefresh { refresh() }
+        super.initView()
         adapter.onItemClick = {
             MessageDetailActivity.launch(requireContext(), it.id)
         }
     }
 
-    override fun initComponent() {
-        // Same ViewModel as MessageCenterActivity, which sends AllRead from its title bar.
-        viewModel = ViewModelProvider(requireActivity())[MessageCenterViewModel::class.java]
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.viewStateFlow.collect {
-                if (it == MessageCenterViewState.AllRead) {
-                    adapter.allRead()
-                }
-            }
-        }
-        refresh()
-    }
+    override suspend fun rows() = requestRowsResult(MessageApi::class.java) { it.getSystemMessage() }.map { it.rows.orEmpty() }
 
-    private fun refresh() {
-        launch {
-            requestRowsResult(MessageApi::class.java) {
-                it.getSystemMessage()
-            }.onSuccess {
-                adapter.submit(it.rows.orEmpty())
-                binding.refreshRecyclerView.finishRefresh(true)
-            }.onFailure {
-                binding.refreshRecyclerView.finishRefresh(false)
-            }
-        }
-    }
+    override fun allRead() = adapter.allRead()
 }

@@ -30,6 +30,7 @@ interface PrimaryCourseApi {
     suspend fun getSYCourseList(
         @Query("type") type: String? = null,
         @Query("pageNum") pageNum: Int,
+        @Query("keyWord") keyWord: String? = null,
         @Query("pageSize") pageSize: Int = 10
     ): BaseRowDataResult<NetKeChengBean>
 

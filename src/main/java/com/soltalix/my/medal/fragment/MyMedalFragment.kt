@@ -8,18 +8,14 @@ import com.soltalix.base.ui.BaseFragment
 import com.soltalix.my.medal.adapter.MyMedalAdapter
 import com.soltalix.my.medal.viewmodel.MyMedalViewModel
 
-class MyMedalFragment : BaseFragment<FragmentListBinding>() {
-
-    // Kept in the arguments, so a page the system re-creates (it uses the no-argument
-    // constructor) still knows its index.
-    private val _index: Int get() = requireArguments().getInt("index")
+class MyMedalFragment(private val _index: Int) : BaseFragment<FragmentListBinding>() {
 
     private lateinit var viewModel: MyMedalViewModel
     private val myMedalAdapter = MyMedalAdapter()
 
     companion object {
         fun newInstance(index: Int): MyMedalFragment {
-            return MyMedalFragment().apply { arguments = android.os.Bundle().apply { putInt("index", index) } }
+            return MyMedalFragment(index)
         }
     }
 

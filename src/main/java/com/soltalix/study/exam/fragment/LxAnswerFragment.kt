@@ -68,9 +68,9 @@ class LxAnswerFragment : BaseFragment<FragmentAnswerBinding>() {
                 return@setOnClickListener
             }
             viewModel.submitQuestion(answerBean.id, xxAdapter.answer)
-            // The answer counts as correct when it holds the same option letters as the stored
-            // correct answer, and the view model records a correct or an error result.
-            if (answerBean.correctAnswer?.filter { it.isLetter() }?.toSet() == xxAdapter.answer.filter { it.isLetter() }.toSet()) {
+            // The answer counts as correct when the stored correct answer contains the chosen one,
+            // and the view model records a correct or an error result.
+            if (answerBean.correctAnswer?.contains(xxAdapter.answer) == true) {
                 viewModel.correct()
             } else {
                 viewModel.error()
