@@ -69,7 +69,7 @@ class LoginJobsTest {
         assertEquals("", UserManager.token)
         page.type(R.id.etCaptchaCode, code)
         logIn(page)
-        assertTrue("logged in, the screen closes", page.isFinishing)
+        waitUntil("logged in, the screen closes") { page.isFinishing }
         assertTrue(UserManager.token.isNotBlank())
 
         UserManager.logout()
@@ -79,7 +79,7 @@ class LoginJobsTest {
         byPassword.tap(R.id.tvMode)
         byPassword.type(R.id.etPassword, "Test@1234")
         logIn(byPassword)
-        assertTrue(byPassword.isFinishing)
+        waitUntil("logged in by password, the screen closes") { byPassword.isFinishing }
         // the stored token is a valid login: 我的 shows the user
         val root = myTab().window.decorView
         waitUntil("the user's name on 我的") { "李明" in shownTexts(root) }
