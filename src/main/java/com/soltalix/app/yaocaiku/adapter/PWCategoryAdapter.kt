@@ -35,6 +35,7 @@ class PWCategoryAdapter : BaseAdapter<String, PWCategoryViewHolder>() {
         Log.d(TAG, "submit: $list")
         this.list.clear()
         this.list.addAll(list)
+        if (this.index == index) notifyDataSetChanged()
         this.index = index
     }
 
