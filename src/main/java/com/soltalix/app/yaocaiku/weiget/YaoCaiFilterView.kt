@@ -122,8 +122,8 @@ class YaoCaiFilterView @JvmOverloads constructor(
     /**
      * 回显
      */
-    suspend fun restoreSelectedTag(ids: List<Int>) = withContext(Dispatchers.IO) {
-        // Runs on the IO dispatcher and changes selected flags in place on the adapter's beans.
+    suspend fun restoreSelectedTag(ids: List<Int>) = withContext(Dispatchers.Main) {
+        // Runs on the main dispatcher and changes selected flags in place on the adapter's beans.
         val youBeUsed = mutableListOf<YaoCaiTagBean>()
 
         tagContentListAdapter.getList().forEach { category ->
