@@ -84,6 +84,7 @@ class YiAnXqActivity : BaseActivity<ActivityYiAnXqBinding>() {
                 refreshUI(it)
             }.onFailure {
                 // 请求失败
+                Log.e(TAG, "getXq: 请求失败, yiAnId=$yiAnId, error=$it")
             }
         }
     }
