@@ -21,8 +21,8 @@ class YiAnKuAdapter : BaseAdapter<YiAnBean, YiAnKuViewHolder>() {
     override fun onBindViewHolder(holder: YiAnKuViewHolder, position: Int) {
         val bean = list[position]
         holder.tvTitle.text = bean.recordName
-        // Kotlin string templates print a null diagnose as the text null inside the brackets.
-        holder.tvContent.text = "【${bean.diagnose}】"
+        // A null diagnose is shown as empty brackets rather than the text null.
+        holder.tvContent.text = "【${bean.diagnose ?: ""}】"
         holder.tvName.text = bean.doctorName
         holder.itemView.setOnSafeClickListener {
             // A null recordName is sent as an empty string, so the detail screen always gets a
