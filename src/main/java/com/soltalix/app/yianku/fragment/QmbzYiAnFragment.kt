@@ -96,7 +96,9 @@ class QmbzYiAnFragment : BaseFragment<FragmentQmbzYiAnBinding>() {
                 if (titleList.isNotEmpty()) {
                     getMedicalRecordList(titleList[0].id)
                 }
-            }.onFailure { }
+            }.onFailure {
+                logE(TAG, "getCategoryList: onFailure = $it")
+            }
         }
     }
 
