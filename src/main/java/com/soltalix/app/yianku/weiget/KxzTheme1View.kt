@@ -79,6 +79,7 @@ class KxzTheme1View @JvmOverloads constructor(
             }
             holder.tvContent.setOnClickListener {
                 val pos = holder.adapterPosition
+                if (pos < 0) return@setOnClickListener
                 index = pos
                 onSelectedChanged?.invoke(pos, list[pos])
             }
