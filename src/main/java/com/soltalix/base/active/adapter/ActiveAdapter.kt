@@ -26,7 +26,7 @@ class ActiveAdapter : BaseAdapter<ActiveBean, ActiveViewHolder>() {
         // 参与用户头像（单个）
         holder.ivUser.load(item.activeImg)
         // 用户名
-        holder.tvUserName.text = item.userPhone
+        holder.tvUserName.text = item.userName
         // 统一封面图
         holder.ivImage.load(item.activeImg)
         // 基本信息
