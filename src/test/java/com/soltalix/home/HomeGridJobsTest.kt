@@ -67,6 +67,13 @@ class HomeGridJobsTest {
         }
         return out
     }
+    /** The like and comment counts on the list row showing [title]. */
+    private fun counts(v: View, title: String): List<String> {
+        lists(v).forEach { it.scrollToPosition(0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = lists(v).firstNotNullOf { rv -> (0 until rv.childCount).map(rv::getChildAt).firstOrNull { viewWithText(it, title) != null } }
+        return listOf(R.id.tvLike, R.id.tvComment).map { row.v<TextView>(it).text.toString() }
+    }
     private fun canScroll(rv: RecyclerView) = rv.canScrollVertically(1) || rv.canScrollHorizontally(1)
     private fun scroll(rv: RecyclerView) { rv.scrollBy(rv.width / 2, rv.height / 2); shadowOf(Looper.getMainLooper()).idle() }
     private fun lists(v: View): List<RecyclerView> = when {
@@ -165,11 +172,13 @@ class HomeGridJobsTest {
         val a = openTile("研学活动")
         val pager = a.v<View>(R.id.viewPager2)
         shows(pager, "春季药材识别研学", "经方读书会")
+        shows(pager, "赵老师", "孙医师")                                  // organisers by name, not phone
         a.v<EditText>(R.id.etSearch).setText("读书")
         gone(pager, "春季药材识别研学"); shows(pager, "经方读书会")
         a.v<EditText>(R.id.etSearch).setText("")
         selectTab(a, R.id.tabLayout, 1)                                // 互动空间
         shows(pager, "春季养肝小常识", "艾灸的正确方法")
+        assertEquals(listOf("12", "5"), counts(pager, "春季养肝小常识"))   // favourites by the like icon, comments by the comment icon
         TestBackend.login()
         val p = tapAndOpen(a, "发布")
         p.v<EditText>(R.id.etTitle).setText("采药见闻")
@@ -217,6 +226,7 @@ class HomeGridJobsTest {
         selectTab(d, R.id.tabLayout, 2)                                // 活动空间
         val space = d.v<View>(R.id.viewPager2)
         shows(space, "春季养肝小常识", "艾灸的正确方法")
+        assertEquals(listOf("12", "5"), counts(space, "春季养肝小常识"))
         tap(space, "书籍"); shows(space, "神农本草经")
         tap(space, "课程"); shows(space, "中医基础理论入门", "经络养生十讲")
     }

@@ -30,8 +30,8 @@ class ArticleAdapter : LoadMoreAdapter<ArticleBean, ArticleViewHolder>() {
         // Content is parsed as HTML, so markup in it is rendered rather than shown as text.
         holder.tvContent.text = Html.fromHtml(bean.content)
         holder.tvRelay.text = bean.forwardNum.toString()
-        holder.tvLike.text = bean.reviewNum.toString()
-        holder.tvComment.text = bean.collectNum.toString()
+        holder.tvLike.text = bean.collectNum.toString()
+        holder.tvComment.text = bean.reviewNum.toString()
         super.onBindViewHolder(holder, position)
     }
 }
