@@ -20,6 +20,7 @@ class AgeDialog(context: Context) : BaseDialog(context) {
 
     private val binding = DialogAgeBinding.inflate(LayoutInflater.from(context))
     private val innerAdapter = Adapter()
+    private var picked = false
 
     @set:JvmName("assignOnSelected")
     var onSelected: ((String) -> Unit)? = null
@@ -37,8 +38,11 @@ class AgeDialog(context: Context) : BaseDialog(context) {
         }
         // The tapped value is sent to the callback before the slide-out starts.
         innerAdapter.setOnItemClick {
-            onSelected?.invoke(it)
-            dismiss()
+            if (!picked) {
+                picked = true
+                onSelected?.invoke(it)
+                dismiss()
+            }
         }
 
         binding.recyclerView.apply {
@@ -57,6 +61,7 @@ class AgeDialog(context: Context) : BaseDialog(context) {
 
     override fun show() {
         super.show()
+        picked = false
         window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
         )
