@@ -32,6 +32,7 @@ class AudioRecorder private constructor() {
     private var bufferSize = 0
     private var fileName = ""
     private var recordThread: Thread? = null
+    private var writeError: Exception? = null
 
     /**
      * Prepares a recording from the microphone (44.1 kHz, mono, 16 bit) that will be saved as
@@ -59,6 +60,7 @@ class AudioRecorder private constructor() {
             throw IllegalStateException("录音初始化失败，请检查录音权限")
         }
         val file = File(FileUtil.getWavFileAbsolutePath(context, fileName))
+        writeError = null
         record.startRecording()
         status = Status.STATUS_START
         recordThread = Thread({ writeWav(record, file, listener) }, "AudioRecorder").apply { start() }
@@ -66,7 +68,7 @@ class AudioRecorder private constructor() {
 
     /**
      * Stops recording, finishes the .wav file and frees the microphone; status is STATUS_NO_READY
-     * again afterwards.
+     * again afterwards. Throws when the .wav file could not be written.
      */
     fun stopRecord(context: Context) {
         if (status == Status.STATUS_START) {
@@ -75,6 +77,9 @@ class AudioRecorder private constructor() {
             audioRecord?.stop()
         }
         release()
+        val error = writeError
+        writeError = null
+        if (error != null) throw IllegalStateException("录音文件写入失败", error)
     }
 
     private fun release() {
@@ -107,6 +112,7 @@ class AudioRecorder private constructor() {
             }
         } catch (e: Exception) {
             logE(TAG, "writeWav: $e")
+            writeError = e
         }
     }
 

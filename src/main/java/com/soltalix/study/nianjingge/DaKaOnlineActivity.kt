@@ -73,8 +73,8 @@ class DaKaOnlineActivity: BaseActivity<ActivityDaKaOnlineBinding>(){
                             } else {
                                 Log.d("TAG",
                                     "已保存到: ${FileUtil.getWavFileAbsolutePath(this@DaKaOnlineActivity, this@DaKaOnlineActivity.fileName)}")
-                                it.stopRecord(this@DaKaOnlineActivity)
                                 setSwitch(true)
+                                it.stopRecord(this@DaKaOnlineActivity)
                             }
                         }
                     }.onFailure {
