@@ -4,6 +4,7 @@ import android.util.Log
 import com.soltalix.base.ext.showToastShort
 import com.soltalix.base.user.UserManager
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -62,7 +63,7 @@ object RetrofitClient {
 }
 
 /**
- * Any thrown exception, including a cancellation, comes back as a failure here instead of being
+ * Any thrown exception other than a cancellation comes back as a failure here instead of being
  * rethrown; there is no toast and no check of a response code.
  */
 suspend fun <T, R> request(service: Class<T>, api: suspend T.(T) -> R): Result<R> {
@@ -71,6 +72,7 @@ suspend fun <T, R> request(service: Class<T>, api: suspend T.(T) -> R): Result<R
         Log.d("denghao", "request: $value")
         Result.success(value)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("denghao", "request: $e")
         Result.failure(e)
     }
@@ -97,6 +99,7 @@ suspend fun <T, R> requestDataResult(service: Class<T>, api: suspend T.(T) -> Ba
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("denghao", "request: $e")
         showToastShort("网络异常,请稍后再试")
         Result.failure(e)
@@ -128,6 +131,7 @@ suspend fun <T, R> requestDataResult2(service: Class<T>, api: suspend T.(T) -> B
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("denghao", "request: $e")
         showToastShort("网络异常,请稍后再试")
         Result.failure(e)
@@ -155,6 +159,7 @@ suspend fun <T, R> requestRowsResult(service: Class<T>, api: suspend T.(T) -> Ba
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("denghao", "request: $e")
         showToastShort("网络异常,请稍后再试...")
         Result.failure(e)
