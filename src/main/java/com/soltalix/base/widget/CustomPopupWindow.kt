@@ -40,7 +40,7 @@ class CustomPopupWindow(
     }
 
     override fun dismiss() {
-        onDismiss?.invoke { super.dismiss() }
+        onDismiss?.invoke { super.dismiss() } ?: super.dismiss()
     }
 
 
