@@ -85,6 +85,9 @@ class SingleTagContentView @JvmOverloads constructor(
             // shifts.
             holder.itemView. setOnClickListener {
                 val tagBean = list[holder.adapterPosition]
+                if (selectedIndex !in list.indices || !list[selectedIndex].selected) {
+                    selectedIndex = list.indexOfLast { it.selected }
+                }
                 // Clicking the selected tag deselects it. Clicking another tag clears the previous
                 // one and selects this one, so at most one tag is selected.
                 tagBean.selected = when (holder.adapterPosition) {
