@@ -19,5 +19,6 @@ data class ActiveDetailBean(val activeId: Int,
                             val userId: Int,
                             val createTime: String,
                             val userNum: String,
-                            val acUserList: List<ActiveUserBean>
+                            val acUserList: List<ActiveUserBean>,
+                            val userName: String
                             )

@@ -43,7 +43,7 @@ class ActiveDetailFragment: BaseFragment<FragmentActiveDetailBinding>() {
                         binding.tvTime.text = "$startTime 到 $endTime"
                         binding.tvAddress.text = activeAddress
                         binding.ivUser.load(userImg)
-                        binding.ivUserName.text = activeName
+                        binding.ivUserName.text = userName
                     }
                     else -> {}
                 }
