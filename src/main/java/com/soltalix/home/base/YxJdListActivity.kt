@@ -12,6 +12,7 @@ import com.soltalix.base.yanxuejidi.bindYxJdAdapter
 import com.soltalix.base.yanxuejidi.toYxJdBean
 import com.soltalix.home.base.api.LearningBaseApi
 import com.soltalix.home.databinding.ActivityYxJdListBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +24,7 @@ class YxJdListActivity : BaseActivity<ActivityYxJdListBinding>() {
     private lateinit var yxJdAdapter: YxJdAdapter
     private var total: Int = 0
     private var pageNum: Int = 1
+    private var refreshJob: Job? = null
 
     override fun initView() {
 
@@ -60,7 +62,8 @@ class YxJdListActivity : BaseActivity<ActivityYxJdListBinding>() {
 
     private fun refresh() {
 
-        lifecycleScope.launch {
+        refreshJob?.cancel()
+        refreshJob = lifecycleScope.launch {
             requestRowsResult(LearningBaseApi::class.java, api = {
                 getYxJdList(
                     pageNum = pageNum,
