@@ -41,12 +41,13 @@ class LoadWebViewActivity : BaseActivity<ActivityLoadWebViewBinding>() {
 
         if (mUrl=="")return
         binding.customWebView.loadUrl(mUrl)
+        var url = mUrl
         if (mid>-1){//第一个界面跳转过来需要需要传递书籍id
-            mUrl += "index.html?token=${UserManager.token}&id=$mid"
+            url += "index.html?token=${UserManager.token}&id=$mid"
         }
         // 日志中不输出 token
-        Log.e(TAG,"3,mUrl="+mUrl.substringBefore("?token="))
-        binding.customWebView.loadUrlContent(mUrl)
+        Log.e(TAG,"3,mUrl="+url.substringBefore("?token="))
+        binding.customWebView.loadUrlContent(url)
         binding.customWebView.requestFocus()
         binding.customWebView.setOnTouchListener(::handleTouch)
 
@@ -54,12 +55,12 @@ class LoadWebViewActivity : BaseActivity<ActivityLoadWebViewBinding>() {
 
     override fun onBackPressed() {
         // 先处理WebView的返回逻辑
-        if (!binding.customWebView.handleBackPress()) {
-            super.onBackPressed()
+        if (binding.customWebView.handleBackPress()) {
+            return
         }
         // 判断是否有上一页
         if (binding.customWebView.canGoBack()) {
-            finish()
+            binding.customWebView.goBack()
         } else {
             super.onBackPressed() // 默认退出行为
         }
