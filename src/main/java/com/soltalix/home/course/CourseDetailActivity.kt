@@ -87,6 +87,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
     lateinit var curCourseChapterInfo: ChapterInfo
     private var playbackPosition = 0L
     private var playWhenReady = true
+    private var replayingChapter = false
 
     @OptIn(UnstableApi::class)
     private fun initializePlayer() {
@@ -247,7 +248,9 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
             initializePlayer()
             // The chapter observer is registered once, in initComponent; a rebuilt player is given
             // the current chapter here.
+            replayingChapter = true
             viewModel.chapterInfoLiveData.value?.let { playChapter(it) }
+            replayingChapter = false
         }
     }
 
@@ -371,8 +374,9 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
             player?.setMediaItem(item)
             Log.d(TAG, "initComponent: playbackTime = ${it.playbackTime}")
 
-            // A non-null playbackTime from the chapter replaces the position saved at release.
-            it.playbackTime?.let { t ->
+            // A non-null playbackTime from the chapter replaces the position saved at release,
+            // except when onResume replays the current chapter.
+            it.playbackTime?.takeIf { !replayingChapter }?.let { t ->
                 playbackPosition = t.toLong()
             }
             //  免费或者已购买 (this screen's course: the profile page's static copy may still hold the one shown before)
