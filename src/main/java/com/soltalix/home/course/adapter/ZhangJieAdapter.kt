@@ -30,7 +30,7 @@ class ZhangJieAdapter : BaseAdapter<ChapterBean, ZhangJieViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ZhangJieViewHolder, position: Int) {
-        viewHolderList.add(holder)
+        if (holder !in viewHolderList) viewHolderList.add(holder)
         val bean = list[position]
         // For example, sections 3 shows "第3章".
         holder.tvTitle.text = "第${bean.sections}章"
