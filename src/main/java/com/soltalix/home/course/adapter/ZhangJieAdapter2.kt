@@ -30,7 +30,7 @@ class ZhangJieAdapter2 : BaseAdapter<ChapterBean, ZhangJieViewHolder2>() {
     }
 
     override fun onBindViewHolder(holder: ZhangJieViewHolder2, position: Int) {
-        viewHolderList.add(holder)
+        if (holder !in viewHolderList) viewHolderList.add(holder)
         val bean = list[position]
         // For example, sections 3 shows "第3章".
         holder.tvTitle.text = "第${bean.sections}章"
