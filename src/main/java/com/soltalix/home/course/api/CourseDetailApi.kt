@@ -24,7 +24,7 @@ interface CourseDetailApi {
 
     // 目录
     @GET("api/homeCourse/coursePackageByKeyWord/{id}/{keyWord}")
-    suspend fun getMlList(@Path("id") id:Int,@Path("keyWord") keyWord:String? = null): BaseDataResult<List<ChapterBean>>
+    suspend fun getMlList(@Path("id") id:Int,@Path("keyWord") keyWord:String? = ""): BaseDataResult<List<ChapterBean>>
 
     // 积分记录
     @GET("api/homeCourse/getCourseScoreRecord/{id}")
