@@ -149,6 +149,7 @@ class BiJiListFragment : BaseFragment<FragmentBiJiListBinding>() {
             }.onSuccess { data ->
                 val rows = data.rows ?: emptyList()
                 total = data.total
+                pageNum = 1
                 binding.refreshRecyclerView.finishRefresh(true)
                 biJiAdapter.submit(rows.map { it.toBiJiBean() })
                 // Compares the server total with the item count the adapter holds after submit.
