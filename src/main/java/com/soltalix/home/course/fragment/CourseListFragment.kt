@@ -51,21 +51,20 @@ class CourseListFragment : BaseFragment<FragmentCourseListBinding>() {
             keyword = it
             refresh()
         }
-        // Loads the first page even if no keyword has been posted yet.
-        refresh()
+        // Loads the first page when no keyword has been posted yet; otherwise the observer does.
+        if (!viewModel.keywordLiveData.isInitialized) refresh()
     }
 
     private fun refresh() {
-        // Reset before the request so a new keyword or pull-to-refresh always starts at the first
-        // page with no known total.
-        pageNum = 1
-        total = 0
+        // A new keyword or pull-to-refresh always requests the first page; paging state is reset
+        // only once that page arrives.
         launch {
             val result = requestRowsResult(CourseListApi::class.java) {
-                getCourseList(pageNum, secondaryType, keyword)
+                getCourseList(1, secondaryType, keyword)
             }
 
             result.onSuccess { data ->
+                pageNum = 1
                 total = data.total
                 keChengAdapter.submit(data.rows.orEmpty().map { it.toKeChengBean() })
                 binding.refreshRecyclerView.finishRefresh(true)
