@@ -38,8 +38,8 @@ class CourseProfileFragment : BaseFragment<FragmentCourseProfileBinding>() {
         private const val TAG = "CourseProfileFragment"
 
         /**
-         * The course last shown here; collect reads it. It outlives the screen, so the player
-         * reads the view model's course instead.
+         * The course last shown here. It outlives the screen, so the player and collect
+         * read the view model's course instead.
          */
         var courseDetailInfo: CourseDetailInfo? = null
 
@@ -109,7 +109,7 @@ class CourseProfileFragment : BaseFragment<FragmentCourseProfileBinding>() {
      * The same request collects and uncollects, so the flag flips only after the server agrees.
      */
     private fun collect() {
-        val info = courseDetailInfo ?: return
+        val info = viewModel.courseDetailInfo.value ?: return
         launch {
             requestDataResult(CourseDetailApi::class.java) {
                 it.collect(info.id)
