@@ -17,6 +17,9 @@ class MuLuFragment : BaseFragment<FragmentMuLuBinding>() {
 
     private val zhangJieAdapter = ZhangJieAdapter2()
 
+    // Number of the latest search request; older responses are not shown.
+    private var searchSeq = 0
+
     companion object {
         private const val TAG = "MuLuFragment"
         fun newInstance() = MuLuFragment()
@@ -48,13 +51,16 @@ class MuLuFragment : BaseFragment<FragmentMuLuBinding>() {
     }
 
     private fun getMlList(text: String) {
+        val seq = ++searchSeq
         launch {
             requestDataResult(CourseDetailApi::class.java) {
                 it.getMlList(viewModel.courseId, text)
             }.onSuccess {
                 Log.d(TAG, "getMlList: $it")
                 // A null result is shown as an empty list.
-                zhangJieAdapter.submit(it ?: listOf())
+                if (seq == searchSeq) {
+                    zhangJieAdapter.submit(it ?: listOf())
+                }
             }.onFailure {
                 Log.e(TAG, "getMlList: error = $it")
             }
