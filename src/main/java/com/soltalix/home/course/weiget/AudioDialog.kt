@@ -29,7 +29,7 @@ class AudioDialog(context: Context) : BaseDialog(context) {
         binding.ivPlay.setOnClickListener {
             binding.chronometer.base = SystemClock.elapsedRealtime()
             binding.chronometer.start()
-            binding.ivPlay.text = "开始录音"
+            binding.ivPlay.text = "停止录音"
             OnClickPlay?.invoke()
         }
         binding.tvComplete.setOnClickListener {
