@@ -12,6 +12,7 @@ import com.soltalix.base.v2.adpter.bindKeChengAdapter
 import com.soltalix.base.v2.toKeChengBean
 import com.soltalix.home.databinding.ActivityPrimaryCourseBinding
 import com.soltalix.home.primary.api.PrimaryCourseApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PrimaryCourseActivity : BaseActivity<ActivityPrimaryCourseBinding>() {
@@ -28,6 +29,8 @@ class PrimaryCourseActivity : BaseActivity<ActivityPrimaryCourseBinding>() {
     private var type = 0
     private var keyword: String? = null
     private var pageNum = 1
+    private var refreshJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     override fun initView() {
         // Defaults to 0 when the extra is missing, unlike launch's default of 1; any value other
@@ -55,7 +58,12 @@ class PrimaryCourseActivity : BaseActivity<ActivityPrimaryCourseBinding>() {
         // when it runs.
         pageNum = 1
         total = 0
-        lifecycleScope.launch {
+        refreshJob?.cancel()
+        if (loadMoreJob?.isActive == true) {
+            loadMoreJob?.cancel()
+            binding.refreshRecyclerView.finishLoadMore(false)
+        }
+        refreshJob = lifecycleScope.launch {
             requestRowsResult(PrimaryCourseApi::class.java) {
                 val s = if (type != 1) {
                     getPrimaryCourseResult(pageNum,keyword)
@@ -91,7 +99,11 @@ class PrimaryCourseActivity : BaseActivity<ActivityPrimaryCourseBinding>() {
     }
 
     private fun loadMore() {
-        lifecycleScope.launch {
+        if (refreshJob?.isActive == true || loadMoreJob?.isActive == true) {
+            binding.refreshRecyclerView.finishLoadMore(false)
+            return
+        }
+        loadMoreJob = lifecycleScope.launch {
             requestRowsResult(PrimaryCourseApi::class.java) {
                 val s = if (type != 1) {
                     getPrimaryCourseResult(pageNum,keyword)
