@@ -20,6 +20,7 @@ class WoYaoQiZhiFragment:BaseFragment<FragmentWoYaoQiZhiBinding>() {
 
 	private val woYaoQiZhiAdapter = WoYaoQiZhiAdapter()
 	private var total = 0
+	private var isLoadingMore = false
 	@JvmField
 	var pageNum = 1
 	var enableViewPagerScroll: ((enable: Boolean) -> Unit)? = null
@@ -95,21 +96,27 @@ class WoYaoQiZhiFragment:BaseFragment<FragmentWoYaoQiZhiBinding>() {
 	}
 
 	private fun loadMore(){
+		if (isLoadingMore) return
+		isLoadingMore = true
 		launch {
-			requestRowsResult(QiFuQiZhiApi::class.java) {
-				getQzList(pageNum)
-			}.onSuccess {
-				val data = it.rows ?: emptyList()
-				woYaoQiZhiAdapter.add(data)
-				// Compares against the total recorded by refresh(), since only refresh() stores
-				// it.
-				if (total > woYaoQiZhiAdapter.itemCount) {
-					pageNum++
-				} else {
-					woYaoQiZhiAdapter.setNoMoreData(false)
+			try {
+				requestRowsResult(QiFuQiZhiApi::class.java) {
+					getQzList(pageNum)
+				}.onSuccess {
+					val data = it.rows ?: emptyList()
+					woYaoQiZhiAdapter.add(data)
+					// Compares against the total recorded by refresh(), since only refresh() stores
+					// it.
+					if (total > woYaoQiZhiAdapter.itemCount) {
+						pageNum++
+					} else {
+						woYaoQiZhiAdapter.setNoMoreData(false)
+					}
+				}.onFailure {
+					logE(TAG, "loadMore: $it")
 				}
-			}.onFailure {
-				logE(TAG, "loadMore: $it")
+			} finally {
+				isLoadingMore = false
 			}
 		}
 	}
