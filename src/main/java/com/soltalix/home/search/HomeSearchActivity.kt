@@ -26,6 +26,8 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
 
     private lateinit var viewModel: HomeSearchViewModel
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun initView() {
         binding.ivBack.setOnClickListener {
             finish()
@@ -56,11 +58,12 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
                     val mData = temp.map { item -> item.toTitle() }
                     // Every non-empty result replaces the adapter and attaches a new mediator,
                     // rebuilding all tabs.
+                    tabMediator?.detach()
                     val adapter = SearchVPAdapter(this@HomeSearchActivity)
                     binding.viewPager2.adapter = adapter
                     // The mediator looks up titles by position in mData, so the adapter must not
                     // report more pages than there are titles.
-                    TabLayoutMediator(
+                    tabMediator = TabLayoutMediator(
                         binding.tabLayoutV2.getTabLayout(),
                         binding.viewPager2,
                     ) { tab, position ->
@@ -69,7 +72,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
                             position,
                             mData[position]
                         )
-                    }.attach()
+                    }.also { mediator -> mediator.attach() }
                 }
             }.onFailure {
                 // Failure only logs; the tabs on screen stay as they were.
