@@ -30,6 +30,8 @@ class SearchWzFragment : BaseFragment<FragmentListBinding>() {
 
     var pageNum: Int = 1
 
+    private var requestGen = 0
+
 
     override fun initView() {
         wenZhangAdapter = bindWenZhangAdapter(binding.refreshRecyclerView.recyclerView)
@@ -65,6 +67,7 @@ class SearchWzFragment : BaseFragment<FragmentListBinding>() {
         // pageNum always holds the next page to request, and it is incremented only after a
         // successful load.
         pageNum = 1
+        requestGen++
         launch {
             requestRowsResult(HomeSearchApi::class.java) {
                 it.getWenZhangList(pageNum,keyword)
@@ -87,10 +90,12 @@ class SearchWzFragment : BaseFragment<FragmentListBinding>() {
     }
 
     private fun loadMore(keyword: String?) {
+        val gen = requestGen
         launch {
             requestRowsResult(HomeSearchApi::class.java) {
                 it.getWenZhangList(pageNum,keyword)
             }.onSuccess {
+                if (gen != requestGen) return@onSuccess
                 val data = it.rows ?: emptyList()
                 // Appends to the shown list, whereas submit in refresh replaces it.
                 wenZhangAdapter.add(data.map { v->v.run { this.toWenZhangBean() } })
