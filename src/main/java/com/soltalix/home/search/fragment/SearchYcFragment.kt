@@ -48,7 +48,8 @@ class SearchYcFragment : BaseFragment<FragmentListBinding>() {
             keyword = it
             refresh()
         }
-        refresh()
+        // Once a keyword (null included) has been posted, the observer delivers it and runs the refresh itself.
+        if (!viewModel.keywordLiveData.isInitialized) refresh()
     }
 
     private fun refresh() {
@@ -56,14 +57,17 @@ class SearchYcFragment : BaseFragment<FragmentListBinding>() {
         // list rather than extend it.
         total = 0
         pageNum = 1
+        val requestKeyword = keyword
         launch {
             val requestRowsResult = requestRowsResult(HomeSearchApi::class.java) {
                 getYaoCaiList(
                     pageNum = pageNum,
-                    keyword = keyword
+                    keyword = requestKeyword
                 )
             }
             requestRowsResult.onSuccess {
+                // Results for a keyword that has since changed are dropped.
+                if (requestKeyword != keyword) return@onSuccess
                 total = it.total
                 // Null rows count as an empty page.
                 yaoCaiAdapter.submit(it.rows?: emptyList())
