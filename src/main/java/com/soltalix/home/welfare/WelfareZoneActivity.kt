@@ -33,6 +33,7 @@ class WelfareZoneActivity : BaseActivity<ActivityWelfareZoneBinding>() {
     var keyword: String? = null
     var pageNum = 1
     private var total: Int = 0
+    private var refreshSeq = 0
 
 
     override fun initView() {
@@ -118,6 +119,7 @@ class WelfareZoneActivity : BaseActivity<ActivityWelfareZoneBinding>() {
     private fun refresh() {
         pageNum = 1
         total = 0
+        val seq = ++refreshSeq
         launch {
             requestRowsResult(WelfareZoneApi::class.java) {
                 val params = createParams(pageNum)
@@ -133,6 +135,7 @@ class WelfareZoneActivity : BaseActivity<ActivityWelfareZoneBinding>() {
                 logD("11112222", params.toString())
                 getCourseRowsResult(params)
             }.onSuccess {
+                if (seq != refreshSeq) return@onSuccess
                 total = it.total
                 keChengAdapter.submit(it.rows?.map { it.toKeChengBean() } ?: emptyList())
                 // More pages remain only while the server's total exceeds the items shown. For
@@ -144,6 +147,7 @@ class WelfareZoneActivity : BaseActivity<ActivityWelfareZoneBinding>() {
                     binding.refreshRecyclerView.finishRefreshWithNoMoreData()
                 }
             }.onFailure {
+                if (seq != refreshSeq) return@onFailure
                 binding.refreshRecyclerView.finishRefresh(false)
             }
 
