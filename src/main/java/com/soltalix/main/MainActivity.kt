@@ -34,17 +34,25 @@ class MainActivity : BaseActivity<ActivityHomeBinding>() {
         // Once isReadPr is set, start on the home tab; otherwise the privacy dialog must be
         // accepted first, and declining closes the activity.
         if(SPUtils.getInstance().getBoolean("isReadPr")){
-            homeFragment = HomeFragment.Companion.newInstance()
+            homeFragment = supportFragmentManager.findFragmentByTag("0") as? HomeFragment
+                ?: HomeFragment.Companion.newInstance()
+            val restored = supportFragmentManager.fragments
+                .firstOrNull { it.tag in listOf("0", "1", "2", "3") && !it.isHidden }
             binding.tlHome.applyMainStyle(getHomeTabList()) { pos1->
                 Log.e("pos====",""+pos1)
                 showFragment(pos1)
             }
             // Tag "0" matches the lookup in showFragment, so switching back to tab 0 reuses this
             // fragment.
-            supportFragmentManager.beginTransaction().add(R.id.flFragmentContainer, homeFragment, "0")
-                .commit()
-            // Must be set before any tab switch, since showFragment hides currentFragment.
-            currentFragment = homeFragment
+            if (restored == null) {
+                supportFragmentManager.beginTransaction().add(R.id.flFragmentContainer, homeFragment, "0")
+                    .commit()
+                // Must be set before any tab switch, since showFragment hides currentFragment.
+                currentFragment = homeFragment
+            } else {
+                currentFragment = restored
+                binding.tlHome.getTabAt(restored.tag!!.toInt())?.select()
+            }
         }else{
             val dialog = PrivacyDialog(this, true)
             dialog.show()
