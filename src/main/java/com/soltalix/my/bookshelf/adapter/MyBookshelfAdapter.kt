@@ -74,9 +74,13 @@ class MyBookshelfAdapter : BaseAdapter<BookBean, MyBookshelfViewHolder>() {
         val strLength = str.length
         var index = indexOf(str)
         while (index != -1) {
-            delete(index, index + strLength)
-            // Searching resumes at the same index because the text after a deletion moves left.
-            index = indexOf(str, index)
+            if (index == 0 || this[index - 1] == ',') {
+                delete(index, index + strLength)
+                // Searching resumes at the same index because the text after a deletion moves left.
+                index = indexOf(str, index)
+            } else {
+                index = indexOf(str, index + 1)
+            }
         }
     }
 
@@ -94,6 +98,7 @@ class MyBookshelfAdapter : BaseAdapter<BookBean, MyBookshelfViewHolder>() {
         // filtered.
         val selectedItems = list.filter { it.selected }
         list.removeAll(selectedItems)
+        ids.setLength(0)
         notifyDataSetChanged()
     }
 }
