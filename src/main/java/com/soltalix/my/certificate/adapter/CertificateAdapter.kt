@@ -23,6 +23,9 @@ class CertificateAdapter : BaseAdapter<CertificateBean, CertificateViewHolder>()
         holder.tvTitle.text = bean.targetName.toSafe()
         holder.tvTime.text = bean.createTime.toSafe()
         holder.ivImage.load(bean.image)
+        holder.ivImage.visibility = View.GONE
+        holder.ivIcon.rotation = 0F
+        holder.ivIcon.setImageDrawable(getDrawable(R.mipmap.ic_right))
         // Tapping the title shows or hides the certificate image. The expanded state lives only in
         // the views, not in the bean.
         holder.llTitle.setOnClickListener {
