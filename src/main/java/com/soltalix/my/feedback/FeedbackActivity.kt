@@ -12,7 +12,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
     override fun initView() {
         binding.topTitleBar.setOnClickBack { finish() }
         binding.tvSubmit.setOnClickListener {
-            if (binding.etInput.text?.length == 0) {
+            if (binding.etInput.text?.isBlank() == true) {
                 showToastShort("请输入你的想法")
                 return@setOnClickListener
             }
