@@ -108,6 +108,12 @@ class MyPointsActivity : BaseActivity<ActivityMyPointsBinding>() {
             }.onSuccess {
                 // Null rows leave the adapter's current list unchanged.
                 it.rows?.let { it1 -> pointsMallAdapter.submit(it1) }
+            }.onFailure {
+                Log.e(TAG, "getJfscData failed", it)
+                // Empty error messages are not shown
+                if (it.message?.isEmpty() != true) {
+                    it.message?.let { it1 -> showToastShort(it1) }
+                }
             }
         }
     }
