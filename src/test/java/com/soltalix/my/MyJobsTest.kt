@@ -93,6 +93,8 @@ class MyJobsTest {
         assertEquals(3, table("balanceDetails").size()) // only the 30 went through
         val again = org.robolectric.Robolectric.buildActivity(w.javaClass).setup().get()
         shows(again, "50.0", "500", "兑换祈福币", "-30")
+        ex.v<View>(R.id.tvDh).performClick()                          // a second exchange starts from the new balance
+        waitUntil("balance after the second exchange") { ex.text(R.id.tvBalance) == "20.0" }
     }
 
     @Test fun m7_rechargeRecordsAnUnpaidOrderAndNoBalance() {

@@ -91,9 +91,10 @@ class ExchangeActivity : BaseActivity<ActivityExchangeBinding>() {
             if (result.isSuccess) {
                 showToastShort("兑换成功")
                 // The displayed balance is ye minus count, shown as a Double: "100" minus 30 shows
-                // "70.0". ye itself keeps its launch value.
+                // "70.0". ye takes the new balance.
                 val d = ye.toDouble() - count
-                binding.tvBalance.text = d.toString()
+                ye = d.toString()
+                binding.tvBalance.text = ye
             }
             result.exceptionOrNull()?.run {
                 // A null or empty error message produces no toast.
