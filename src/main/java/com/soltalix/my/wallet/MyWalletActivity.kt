@@ -89,6 +89,8 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>(){
                 result.getOrNull()?.rows?.let {
                     if (pNum == 1) zcmxAdapter.submit(it) else zcmxAdapter.add(it)
                 }
+            } else if (pNum > 1 && pageNum == pNum) {
+                pageNum = pNum - 1
             }
             getBinding().refreshRecyclerView.finishRefresh(result.isSuccess)
             getBinding().refreshRecyclerView.finishLoadMore(result.isSuccess)
