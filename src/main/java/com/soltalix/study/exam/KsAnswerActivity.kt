@@ -75,7 +75,7 @@ class KsAnswerActivity : BaseActivity<ActivityKsBinding>() {
         viewModel.courseId = ksBean.taxonId
 
         viewModel.submitQuestionLiveData.observe(this) {
-            if (binding.viewPager2.currentItem < ksAnswerAdapter.itemCount) {
+            if (binding.viewPager2.currentItem < ksAnswerAdapter.itemCount - 1) {
                 ToastUtils.showShort("提交成功")
                 binding.viewPager2.setCurrentItem(binding.viewPager2.currentItem + 1)
             } else {
@@ -116,6 +116,7 @@ class KsAnswerActivity : BaseActivity<ActivityKsBinding>() {
     private fun startTiming() {
         // The counter is kept across pauses, so resuming continues from the saved seconds. The
         // delay comes first, so the first tick shows 00:00:01 after one second.
+        stopTiming()
         timer = lifecycleScope.launch {
             while (isActive) {
                 delay(1000)
