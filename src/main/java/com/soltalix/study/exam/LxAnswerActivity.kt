@@ -50,10 +50,10 @@ class LxAnswerActivity : BaseActivity<ActivityAnswerBinding>() {
         binding.ivSc.setOnSafeClickListener {
             // Acts on the question currently shown. The icon updates through
             // collectAnswerBeanResult, not here.
-            viewModel.collect(lxAnswerAdapter.list[binding.viewPager2.currentItem])
+            lxAnswerAdapter.list.getOrNull(binding.viewPager2.currentItem)?.let { viewModel.collect(it) }
         }
         binding.tvSc.setOnSafeClickListener {
-            viewModel.collect(lxAnswerAdapter.list[binding.viewPager2.currentItem])
+            lxAnswerAdapter.list.getOrNull(binding.viewPager2.currentItem)?.let { viewModel.collect(it) }
         }
     }
 
