@@ -1,6 +1,7 @@
 package com.soltalix.study.exam.adapter
 
 import android.view.View
+import java.util.WeakHashMap
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -19,6 +20,7 @@ class LxViewHolder(binding: ItemLxBinding) : BaseViewHolder<ItemLxBinding>(bindi
     private val tvTitle: AppCompatTextView = binding.tvTitle
     private val tvProgress: AppCompatTextView = binding.tvProgress
     private val recyclerView: RecyclerView = binding.recyclerView
+    private val expandedByDefault: Boolean = recyclerView.visibility == View.VISIBLE
 
     /**
      * One nested adapter per holder, reused across binds instead of created on each bind.
@@ -43,11 +45,20 @@ class LxViewHolder(binding: ItemLxBinding) : BaseViewHolder<ItemLxBinding>(bindi
         tvProgress.text = "${lxBean.courseQuestionComplete}/${lxBean.courseQuestionTotal}"
         // A null package list is submitted as an empty one.
         lxInfoAdapter.submit(lxBean.packageStatics.orEmpty())
+        val expanded = expandedStates[lxBean] ?: expandedByDefault
+        recyclerView.visibility = if (expanded) View.VISIBLE else View.GONE
+        ivIcon.rotation = if (expanded) 180f else 0f
         // Tapping the header toggles the inner list; the arrow turns 180 degrees while it is open.
         llExamContainer.setOnClickListener {
             recyclerView.visibility =
                 if (recyclerView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             ivIcon.rotation = if (recyclerView.visibility == View.VISIBLE) 180f else 0f
+            expandedStates[lxBean] = recyclerView.visibility == View.VISIBLE
         }
+    }
+
+    private companion object {
+        // Open/closed state per course item, kept across holder reuse.
+        private val expandedStates = WeakHashMap<LxBean, Boolean>()
     }
 }
