@@ -80,13 +80,13 @@ class KsjxFragment : BaseFragment<FragmentKsjxBinding>() {
         resultAdapter.submit(resultBeanList)
 
         binding.etPL.afterTextChanged {
-            // plContent stays null until the first text change is reported, so the empty-input
-            // toast below only covers that case.
+            // plContent stays null until the first text change is reported; the empty-input
+            // toast below covers both that case and an empty field.
             plContent = it
         }
 
         binding.tvSend.setOnSafeClickListener {
-            plContent?.run {
+            plContent?.takeIf { it.isNotEmpty() }?.run {
                 publish(this)
             } ?: let {
                 ToastUtils.showShort("请输入内容")
