@@ -92,6 +92,19 @@ class ExamTest {
     }
 
     @Test
+    fun t3_partOfAMultipleChoiceAnswerCountsAsWrong() {
+        val lx = openPractice()
+        val pager = lx.findViewById<ViewPager2>(R.id.viewPager2)!!
+        pager.currentItem = 1
+        passTime(500)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+        waitUntil("the multiple-choice question") { "属于阴的有？" in shownTexts(page) }
+        tapText(page, "寒")                                                // the answer is A C
+        tapText(page, "提交")
+        assertEquals("1", text(lx, R.id.tvErrCount))
+    }
+
+    @Test
     fun t4_questionCommentsListPostAndLike() {
         val lx = openPractice()
         val comments = lx.findViewById<RecyclerView>(R.id.recyclerView)!!

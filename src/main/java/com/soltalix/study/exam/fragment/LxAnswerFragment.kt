@@ -68,9 +68,9 @@ class LxAnswerFragment : BaseFragment<FragmentAnswerBinding>() {
                 return@setOnClickListener
             }
             viewModel.submitQuestion(answerBean.id, xxAdapter.answer)
-            // The answer counts as correct when the stored correct answer contains the chosen one,
+            // The answer counts as correct when the stored correct answer equals the chosen one,
             // and the view model records a correct or an error result.
-            if (answerBean.correctAnswer?.contains(xxAdapter.answer) == true) {
+            if (answerBean.correctAnswer == xxAdapter.answer) {
                 viewModel.correct()
             } else {
                 viewModel.error()
@@ -94,7 +94,7 @@ class LxAnswerFragment : BaseFragment<FragmentAnswerBinding>() {
             // that, tapping send does nothing.
             binding.etPL.afterTextChanged { plContent = it }
             binding.tvSend.setOnSafeClickListener {
-                if (plContent != null) {
+                if (!plContent.isNullOrEmpty()) {
                     publish(plContent!!)
                 } else {
                     ToastUtils.showShort("请输入内容")
