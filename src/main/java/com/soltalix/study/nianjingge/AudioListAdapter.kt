@@ -11,7 +11,6 @@ import java.util.concurrent.TimeUnit
 
 class AudioListAdapter (private val context: Context):
     BaseAdapter<AudioListBean, AudioListViewHolder>() {
-    private var isAudioFlag = false
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AudioListViewHolder {
         val inflate = ItemAudioListBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
@@ -27,10 +26,10 @@ class AudioListAdapter (private val context: Context):
         holder.tvTitle.text = item.title
 
         try {
-            // Despite its name, hours holds whole minutes. For 300 s this shows "5:0", and seconds
-            // are not zero-padded.
+            // Despite its name, hours holds whole minutes. For 300 s this shows "5:00", with seconds
+            // zero-padded.
             val hours = TimeUnit.SECONDS.toMinutes(item.totalTime)
-            holder.tvTotalTime.text = "$hours:${item.totalTime % 60}"
+            holder.tvTotalTime.text = "$hours:${String.format("%02d", item.totalTime % 60)}"
         } catch (_: Exception) {
         }
 
@@ -47,9 +46,8 @@ class AudioListAdapter (private val context: Context):
         //初始化计时器
         holder.chronometerTime.stop()
         holder.chronometerTime.base = SystemClock.elapsedRealtime()
-        // This flag is shared by every row. Once one row starts its timer, play taps on other rows
-        // don't start theirs until a rebind clears it.
-        isAudioFlag = false
+        // Each row keeps its own started flag on its timer view, cleared when the row is bound.
+        holder.chronometerTime.tag = false
 
         //点击播放
         holder.ivPlay.setOnClickListener {
@@ -60,8 +58,8 @@ class AudioListAdapter (private val context: Context):
             }
 
             //计时器
-            if (!isAudioFlag) {
-                isAudioFlag = true
+            if (holder.chronometerTime.tag != true) {
+                holder.chronometerTime.tag = true
                 holder.chronometerTime.base = SystemClock.elapsedRealtime()
                 holder.chronometerTime.start()
             }
