@@ -27,6 +27,7 @@ class DaKaOnlineActivity: BaseActivity<ActivityDaKaOnlineBinding>(){
 
     var audioRecorder: AudioRecorder? = null
     private var audioDialog: AudioDialog? = null
+    private var player: MediaPlayer? = null
     private val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
 
     /**
@@ -60,7 +61,7 @@ class DaKaOnlineActivity: BaseActivity<ActivityDaKaOnlineBinding>(){
                             // a new file starts; otherwise the current recording is stopped.
                             if (it.status == AudioRecorder.Status.STATUS_NO_READY) {
                                 //开始录音,文件名为当前的时间
-                                val df = SimpleDateFormat("yyyyMMddhhmmss")
+                                val df = SimpleDateFormat("yyyyMMddHHmmss")
                                 // Named after the current time to the second. Stop reuses this
                                 // name to log the saved path.
                                 this@DaKaOnlineActivity.fileName = df.format(Date())
@@ -88,7 +89,9 @@ class DaKaOnlineActivity: BaseActivity<ActivityDaKaOnlineBinding>(){
 
     private fun playAudio(recordedFile: File) {
 
+        player?.release()
         val mediaPlayer = MediaPlayer()
+        player = mediaPlayer
         try {
             mediaPlayer.setDataSource(recordedFile.absolutePath)
             // prepareAsync returns before the player is ready, so start happens in the prepared
@@ -98,10 +101,28 @@ class DaKaOnlineActivity: BaseActivity<ActivityDaKaOnlineBinding>(){
                 // 音频准备完成，开始播放
                 mp.start()
             }
+            mediaPlayer.setOnCompletionListener { mp ->
+                mp.release()
+                if (player === mp) player = null
+            }
+            mediaPlayer.setOnErrorListener { mp, _, _ ->
+                mp.release()
+                if (player === mp) player = null
+                true
+            }
         } catch (e: Exception) {
             Log.d("AudioTest", "play "+e);
+            mediaPlayer.release()
+            player = null
+            ToastUtils.showShort(e.message)
         }
 
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
     }
 
 
