@@ -64,8 +64,8 @@ class MingJiaListFragment : BaseFragment<FragmentMingJiaListBinding>() {
             keyword = it
             getMingJiaList()
         }
-        // This first load does not wait for keywordLiveData, so it runs with keyword still null.
-        getMingJiaList()
+        // The first load runs here only while no keyword has been posted; otherwise the observer runs it.
+        if (!viewModel.keywordLiveData.isInitialized) getMingJiaList()
     }
 
     private fun getMingJiaList() {

@@ -68,7 +68,8 @@ class ActiveFragment : BaseFragment<FragmentListBinding>() {
             keyword = it
             refresh()
         }
-        refresh()
+        // Once a keyword has been posted, the observer delivers it and runs the refresh itself.
+        if (!viewModel.keywordLiveData.isInitialized) refresh()
     }
 
     // 刷线列表

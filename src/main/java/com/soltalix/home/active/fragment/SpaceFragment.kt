@@ -64,7 +64,8 @@ class SpaceFragment : BaseFragment<FragmentListBinding>() {
             this.keyword = keyword
             refresh()
         }
-        refresh()
+        // Once a keyword has been posted, the observer delivers it and runs the refresh itself.
+        if (!viewModel.keywordLiveData.isInitialized) refresh()
     }
 
     private fun refresh() {
