@@ -3,11 +3,16 @@ package com.soltalix.home.stadyrecord.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import java.util.Collections
+import java.util.IdentityHashMap
 import com.soltalix.base.recyclerview.BaseAdapter
 import com.soltalix.home.databinding.ItemPracticeBinding
 import com.soltalix.home.stadyrecord.bean.LianXiListBean
 
 class KaoShiAdapter : BaseAdapter<LianXiListBean, KaoShiViewHolder>() {
+
+    private val expandedItems: MutableSet<LianXiListBean> =
+        Collections.newSetFromMap(IdentityHashMap<LianXiListBean, Boolean>())
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KaoShiViewHolder {
         val binding =
@@ -17,10 +22,14 @@ class KaoShiAdapter : BaseAdapter<LianXiListBean, KaoShiViewHolder>() {
     }
 
     /**
-     * The expanded state is held only by the nested list's visibility, not by the bound data.
+     * The expanded state is held per bound item in the adapter and applied on every bind.
      */
     override fun onBindViewHolder(holder: KaoShiViewHolder, position: Int) {
-        holder.bindData(list[position])
+        val item = list[position]
+        holder.bindData(item)
+        val expanded = item in expandedItems
+        holder.recyclerView.visibility = if (expanded) View.VISIBLE else View.GONE
+        holder.ivIcon.rotation = if (expanded) 180f else 0f
 
         // Tapping a row toggles its nested record list. The arrow turns to 180 degrees while
         // expanded and back to 0 when collapsed.
@@ -30,6 +39,8 @@ class KaoShiAdapter : BaseAdapter<LianXiListBean, KaoShiViewHolder>() {
                 View.GONE
             else
                 View.VISIBLE
+
+            if (holder.recyclerView.visibility == View.VISIBLE) expandedItems.add(item) else expandedItems.remove(item)
 
             holder.ivIcon.rotation = if (holder.recyclerView.visibility == View.VISIBLE) 180f else 0f
         }
