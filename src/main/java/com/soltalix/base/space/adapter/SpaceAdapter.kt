@@ -40,8 +40,8 @@ class SpaceAdapter : LoadMoreAdapter<SpaceBean, SpaceViewHolder>() {
         // content is parsed as HTML so its tags render as formatting rather than literal text.
         holder.tvContent.text = Html.fromHtml(item.content)
         holder.tvRelay.text = item.forwardNum.toString()
-        holder.tvLike.text = item.reviewNum.toString()
-        holder.tvComment.text = item.collectNum.toString()
+        holder.tvLike.text = item.collectNum.toString()
+        holder.tvComment.text = item.reviewNum.toString()
         super.onBindViewHolder(holder, position)
     }
 
