@@ -32,6 +32,13 @@ import com.soltalix.home.course.fragment.PingLunXqFragment
 import com.soltalix.home.course.fragment.XieBiJiFragment
 import com.soltalix.home.course.utils.ImmersiveStatusBarUtils
 import com.soltalix.home.course.viewmodel.CourseDetailViewModel
+import com.soltalix.home.course.viewmodel.PAGE_BJ
+import com.soltalix.home.course.viewmodel.PAGE_BJ_XQ
+import com.soltalix.home.course.viewmodel.PAGE_JB
+import com.soltalix.home.course.viewmodel.PAGE_JF
+import com.soltalix.home.course.viewmodel.PAGE_ML
+import com.soltalix.home.course.viewmodel.PAGE_PL_XQ
+import com.soltalix.home.course.viewmodel.PAGE_XBJ
 import com.soltalix.home.databinding.ActivityCourseDetailBinding
 
 class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
@@ -287,19 +294,19 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
 
         viewModel.openPageById.observe(this) {
             when (it) {
-                1 -> {
+                PAGE_BJ -> {
                     openPage(biJiFragment)
                 }
 
-                2 -> {
+                PAGE_ML -> {
                     openPage(muLuFragment)
                 }
 
-                3 -> {
+                PAGE_JF -> {
                     openPage(jiFenFragment)
                 }
 
-                4 -> {
+                PAGE_PL_XQ -> {
                     openPage(pingLunXQFragment)
                 }
             }
@@ -307,7 +314,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
 
         viewModel.openChildPageById.observe(this) {
             when (it) {
-                6 -> {
+                PAGE_BJ_XQ -> {
                     openChildPage(biJiXqFragment)
                 }
             }
@@ -316,7 +323,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
         viewModel.openJuBaoPageById.observe(this) {
             Log.d(TAG, "initComponent: openJuBaoPage $it")
             when (it) {
-                5 -> {
+                PAGE_JB -> {
                     openJuBaoPage(juBaoFragment)
                 }
             }
@@ -324,7 +331,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
 
         viewModel.openXieBiJiPageById.observe(this) {
             when (it) {
-                7 -> {
+                PAGE_XBJ -> {
                     // The note editor shares container 3 with the report page. Either close event
                     // slides that container out.
                     openJuBaoPage(xieBiJiFragment)

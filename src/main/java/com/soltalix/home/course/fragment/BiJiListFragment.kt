@@ -15,6 +15,7 @@ import com.soltalix.home.course.bean.ChapterInfo
 import com.soltalix.home.course.bean.JuBaoBean
 import com.soltalix.home.course.bean.toBiJiBean
 import com.soltalix.home.course.viewmodel.CourseDetailViewModel
+import com.soltalix.home.course.viewmodel.PAGE_BJ_XQ
 import com.soltalix.home.databinding.FragmentBiJiListBinding
 import com.soltalix.source.R
 import kotlinx.coroutines.launch
@@ -109,7 +110,7 @@ class BiJiListFragment : BaseFragment<FragmentBiJiListBinding>() {
 
         biJiAdapter.setOnItemClick {
             viewModel.onClickBiJiItem(it.id)
-            viewModel.openChildPage(6)
+            viewModel.openChildPage(PAGE_BJ_XQ)
         }
 
         binding.tvInput.setOnClickListener {

@@ -8,6 +8,7 @@ import com.soltalix.base.ui.BaseFragment
 import com.soltalix.home.course.adapter.ZhangJieAdapter2
 import com.soltalix.home.course.api.CourseDetailApi
 import com.soltalix.home.course.viewmodel.CourseDetailViewModel
+import com.soltalix.home.course.viewmodel.PAGE_ML
 import com.soltalix.home.databinding.FragmentMuLuBinding
 import androidx.lifecycle.ViewModelProvider
 
@@ -27,7 +28,7 @@ class MuLuFragment : BaseFragment<FragmentMuLuBinding>() {
 
     override fun initView() {
         binding.ivMlClose.setOnClickListener {
-            viewModel.openPage(2)
+            viewModel.openPage(PAGE_ML)
         }
 
         binding.recyclerViewML.apply {
@@ -39,7 +40,7 @@ class MuLuFragment : BaseFragment<FragmentMuLuBinding>() {
             viewModel.onSelectedChapterInfoItem(chapterInfo)
         }
 
-        // A view keeps only one click listener, so this replaces the openPage(2) listener set
+        // A view keeps only one click listener, so this replaces the openPage(PAGE_ML) listener set
         // above and closing calls closePage alone.
         binding.ivMlClose.setOnClickListener {
             viewModel.closePage()
