@@ -20,7 +20,7 @@ class ActiveAdapter : BaseAdapter<ActiveBean, ActiveViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: ActiveViewHolder, position: Int) {
-        val item = list[position] as ActiveBean
+        val item = list[position]
         holder.itemView.setOnClickListener { onItemClick?.invoke(item) }
 
         // 参与用户头像（单个）

@@ -30,7 +30,7 @@ class WoYaoQiZhiAdapter : BaseAdapter<QiZhiBean, WoYaoQiZhiViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: WoYaoQiZhiViewHolder, position: Int) {
-        val model = list[position] as QiZhiBean
+        val model = list[position]
         holder.tvRenGong.setOnSafeClickListener {
             onClickRenGong?.invoke(model)
         }

@@ -38,7 +38,7 @@ class MyBookshelfAdapter : BaseAdapter<BookBean, MyBookshelfViewHolder>() {
 
 
     override fun onBindViewHolder(holder: MyBookshelfViewHolder, position: Int) {
-        val bean = list[position] as BookBean
+        val bean = list[position]
         holder.tvName.text = bean.name
         Glide.with(holder.itemView)
             .load(bean.img)

@@ -19,7 +19,7 @@ class CertificateAdapter : BaseAdapter<CertificateBean, CertificateViewHolder>()
     }
 
     override fun onBindViewHolder(holder: CertificateViewHolder, position: Int) {
-        val bean = list[position] as CertificateBean
+        val bean = list[position]
         holder.tvTitle.text = bean.targetName.toSafe()
         holder.tvTime.text = bean.createTime.toSafe()
         holder.ivImage.load(bean.image)
