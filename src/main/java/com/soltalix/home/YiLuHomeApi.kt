@@ -22,9 +22,6 @@ interface YiLuHomeApi {
         @Query("name") name: String
     ): BaseRowDataResult<BookLogBean>
 
-    /**
-     * The parameter is named categoryId, but it fills the book's {id} path segment.
-     */
     @GET("api/book/{id}")
-    suspend fun getBookInfo(@Path("id") categoryId: Int): BaseDataResult<BookInfoBean>
+    suspend fun getBookInfo(@Path("id") bookId: Int): BaseDataResult<BookInfoBean>
 }

@@ -34,8 +34,8 @@ class CangJingGeDetailActivity : BaseActivity<ActivityCangJingGeDetailBinding>()
 
     private fun getBookDetailInfo(){
         launch{
-            val reuqestResult = requestDataResult(YiLuHomeApi::class.java) { getBookInfo(detailId) }
-            reuqestResult.onSuccess {
+            val requestResult = requestDataResult(YiLuHomeApi::class.java) { getBookInfo(detailId) }
+            requestResult.onSuccess {
                 binding.ivImage.load(it?.img)
                 binding.tvName.text = it?.name
                 binding.tvAuthor.text = it?.author
@@ -43,7 +43,7 @@ class CangJingGeDetailActivity : BaseActivity<ActivityCangJingGeDetailBinding>()
                 binding.tvChapter.text = "${it?.totalChapter}章"
                 binding.tvWord.text = "${it?.totalWord}万字"
             }
-            reuqestResult.onFailure {
+            requestResult.onFailure {
                 logE(TAG,"获取典籍失败: $it")
                 ToastUtils.showShort("获取数据异常")
             }

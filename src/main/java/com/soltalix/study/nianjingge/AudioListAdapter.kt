@@ -26,10 +26,9 @@ class AudioListAdapter (private val context: Context):
         holder.tvTitle.text = item.title
 
         try {
-            // Despite its name, hours holds whole minutes. For 300 s this shows "5:00", with seconds
-            // zero-padded.
-            val hours = TimeUnit.SECONDS.toMinutes(item.totalTime)
-            holder.tvTotalTime.text = "$hours:${String.format("%02d", item.totalTime % 60)}"
+            // Whole minutes, then the seconds zero-padded: 300 s shows "5:00".
+            val minutes = TimeUnit.SECONDS.toMinutes(item.totalTime)
+            holder.tvTotalTime.text = "$minutes:${String.format("%02d", item.totalTime % 60)}"
         } catch (_: Exception) {
         }
 
