@@ -52,10 +52,9 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
                 // Calls the HomeSearchApi method on the lambda receiver, not this function.
                 getTabList(keyword)
             }.onSuccess {
-                val temp = it
                 // A null or empty list keeps the current adapter and tabs.
-                if (!temp.isNullOrEmpty()) {
-                    val mData = temp.map { item -> item.toTitle() }
+                if (!it.isNullOrEmpty()) {
+                    val mData = it.map { item -> item.toTitle() }
                     // Every non-empty result replaces the adapter and attaches a new mediator,
                     // rebuilding all tabs.
                     tabMediator?.detach()
