@@ -99,25 +99,22 @@ class WoYaoQiZhiFragment:BaseFragment<FragmentWoYaoQiZhiBinding>() {
 		if (isLoadingMore) return
 		isLoadingMore = true
 		launch {
-			try {
-				requestRowsResult(QiFuQiZhiApi::class.java) {
-					getQzList(pageNum)
-				}.onSuccess {
-					val data = it.rows ?: emptyList()
-					woYaoQiZhiAdapter.add(data)
-					// Compares against the total recorded by refresh(), since only refresh() stores
-					// it.
-					if (total > woYaoQiZhiAdapter.itemCount) {
-						pageNum++
-					} else {
-						woYaoQiZhiAdapter.setNoMoreData(false)
-					}
-				}.onFailure {
-					logE(TAG, "loadMore: $it")
+			requestRowsResult(QiFuQiZhiApi::class.java) {
+				getQzList(pageNum)
+			}.onSuccess {
+				val data = it.rows ?: emptyList()
+				woYaoQiZhiAdapter.add(data)
+				// Compares against the total recorded by refresh(), since only refresh() stores
+				// it.
+				if (total > woYaoQiZhiAdapter.itemCount) {
+					pageNum++
+				} else {
+					woYaoQiZhiAdapter.setNoMoreData(false)
 				}
-			} finally {
-				isLoadingMore = false
+			}.onFailure {
+				logE(TAG, "loadMore: $it")
 			}
+			isLoadingMore = false
 		}
 	}
 	

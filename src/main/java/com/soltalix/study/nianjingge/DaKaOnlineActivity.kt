@@ -101,14 +101,10 @@ class DaKaOnlineActivity: BaseActivity<ActivityDaKaOnlineBinding>(){
                 // 音频准备完成，开始播放
                 mp.start()
             }
+            // Also called after a playback error, since no error listener is set.
             mediaPlayer.setOnCompletionListener { mp ->
                 mp.release()
                 if (player === mp) player = null
-            }
-            mediaPlayer.setOnErrorListener { mp, _, _ ->
-                mp.release()
-                if (player === mp) player = null
-                true
             }
         } catch (e: Exception) {
             Log.d("AudioTest", "play "+e);

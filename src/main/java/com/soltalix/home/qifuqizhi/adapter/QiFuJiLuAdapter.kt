@@ -15,8 +15,6 @@ class QiFuJiLuAdapter : BaseAdapter<QiFuRecordBean, QiFuJiLuViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: QiFuJiLuViewHolder, position: Int) {
-        // The cast expects list to hold only QiFuRecordBean; any other element type throws
-        // ClassCastException here.
         val model = list[position]
         holder.tvUserName.text = model.name
         // amount is shown in its plain toString form, with no formatting or unit.

@@ -19,7 +19,6 @@ class WoYaoQiFuAdapter : BaseAdapter<QiFuBean, WoYaoQiFuViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: WoYaoQiFuViewHolder, position: Int) {
-        // The cast expects every list element to be a QiFuBean.
         val model = list[position]
         holder.tvName.text = model.name
         // The listener captures this row's model and is replaced on each rebind, so a recycled
