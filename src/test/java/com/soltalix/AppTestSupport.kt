@@ -100,3 +100,12 @@ fun openStartedActivity(): android.app.Activity {
     shadowOf(Looper.getMainLooper()).idle()
     return activity
 }
+
+/** The screen as the system re-creates it after a rotation or process death: [a]'s saved state handed to a new instance. */
+fun recreated(a: android.app.Activity): android.app.Activity {
+    val state = android.os.Bundle()
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(a, state)
+    val again = org.robolectric.Robolectric.buildActivity(a.javaClass, a.intent).setup(state).get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return again
+}

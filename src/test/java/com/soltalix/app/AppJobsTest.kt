@@ -196,6 +196,9 @@ class AppJobsTest {
         xq.findViewById<View>(R.id.ivJuBao)!!.performClick()
         tapText(sheet, "低俗"); tapText(sheet, "提交")
         waitUntil("report stored") { table("reports").any { it.asJsonObject["reportReason"].asString == "低俗" } }
+        recreated(d)                                           // rotated: the sheet comes back with this herb's notes
+        val again = ShadowDialog.getLatestDialog().window!!.decorView
+        waitUntil("notes of the re-created sheet") { "野山参与园参功效有别。" in shownTexts(again) }
     }
 
     /** The reply dialog, from an article of the 首页 feed: blank text is refused, text is handed to the page, which closes it. */

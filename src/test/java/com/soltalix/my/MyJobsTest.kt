@@ -180,6 +180,7 @@ class MyJobsTest {
         shows(m, "初入杏林", "倔强黄铜")
         tapText(root(m), "祈福启智")
         shows(m, "祈福新人")
+        shows(recreated(m), "祈福新人")                       // rotated: each page keeps its kind
     }
 
     @Test fun m13_certificatesNewestFirstAndExpand() {

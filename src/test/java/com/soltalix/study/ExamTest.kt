@@ -131,6 +131,10 @@ class ExamTest {
         tapText(reply, "发送")
         waitUntil("reply counted") { passTime(500); "共2条回复>" in shownTexts(rowShowing(comments, "记住木曰曲直就不会错。")) }
         assertEquals("谢谢提醒", backendGet("api/CourseComment/readMore/1").item(1)["content"].asString)
+        tapText(rowShowing(comments, "记住木曰曲直就不会错。"), "记住木曰曲直就不会错。") // the comment's replies
+        waitUntil("replies") { "谢谢提醒" in shownTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        val again = com.soltalix.recreated(lx)                 // rotated with the replies open: the practice comes back
+        waitUntil("practice re-created") { "曲直" in shownTexts(again.root) }
     }
 
     @Test

@@ -12,9 +12,14 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.soltalix.base.R
 import com.soltalix.base.databinding.DialogFragmentBjBinding
 
-class BjDialogFragment(contentId: Int, noticeType: String, contentPos: Int? = null) : DialogFragment() {
+class BjDialogFragment() : DialogFragment() {
+    // The list's arguments are kept as the dialog's own, which the system hands back when it
+    // re-creates the dialog through the no-argument constructor.
+    constructor(contentId: Int, noticeType: String, contentPos: Int? = null) : this() {
+        arguments = BjListFragment.newInstance(contentId, noticeType, contentPos).arguments
+    }
     private lateinit var binding: DialogFragmentBjBinding
-    private val bjListFragment = BjListFragment.newInstance(contentId, noticeType, contentPos)
+    private val bjListFragment by lazy { BjListFragment().apply { arguments = Bundle(this@BjDialogFragment.requireArguments()) } }
     init {
         // The style must be set before the dialog is created, so it is applied at construction.
         setStyle(STYLE_NORMAL, R.style.DialogFragmentNoPaddingStyle)

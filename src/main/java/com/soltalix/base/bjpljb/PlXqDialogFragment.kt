@@ -13,21 +13,24 @@ import com.soltalix.base.R
 import com.soltalix.base.bjpljb.bean.PingLunBean
 import com.soltalix.base.databinding.DialogFragmentBjBinding
 
-class PlXqDialogFragment(
-    targetId: Int,
-    plId: Int,
-    position: Int,
-) : DialogFragment() {
+class PlXqDialogFragment() : DialogFragment() {
 
-
-
+    // The child's arguments are kept as the dialog's own, which the system hands back when it
+    // re-creates the dialog through the no-argument constructor.
+    constructor(
+        targetId: Int,
+        plId: Int,
+        position: Int,
+    ) : this() {
+        arguments = PlXqFragment.newInstance(targetId, plId, position).arguments
+    }
 
     private lateinit var binding: DialogFragmentBjBinding
 
     /**
      * The child is built once with the dialog and re-added on each view creation.
      */
-    private val bjListFragment = PlXqFragment.newInstance(targetId, plId, position)
+    private val bjListFragment by lazy { PlXqFragment().apply { arguments = Bundle(this@PlXqDialogFragment.requireArguments()) } }
 
 
     init {

@@ -1,5 +1,6 @@
 package com.soltalix.my.medal.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -8,12 +9,21 @@ import com.soltalix.base.ui.BaseFragment
 import com.soltalix.my.medal.adapter.MyMedalAdapter
 import com.soltalix.my.medal.viewmodel.MyMedalViewModel
 
-class MyMedalFragment(private val _index: Int) : BaseFragment<FragmentListBinding>() {
+class MyMedalFragment() : BaseFragment<FragmentListBinding>() {
+
+    // The index is kept in the arguments, which the system hands back when it re-creates the page.
+    constructor(index: Int) : this() {
+        arguments = Bundle().apply { putInt(INDEX_KEY, index) }
+    }
+
+    private val _index get() = requireArguments().getInt(INDEX_KEY)
 
     private lateinit var viewModel: MyMedalViewModel
     private val myMedalAdapter = MyMedalAdapter()
 
     companion object {
+        private const val INDEX_KEY = "index_key"
+
         fun newInstance(index: Int): MyMedalFragment {
             return MyMedalFragment(index)
         }
