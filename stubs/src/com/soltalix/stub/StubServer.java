@@ -206,7 +206,8 @@ public final class StubServer {
             case "active": return rows(list("actives"), r, a -> activeItem(a, r.user));
             case "pharmacy": return rows(list("pharmacies"), r,
                     p -> pick(p, "pharmacyId", "pharmacyName", "pharmacyImg", "speciality"));
-            case "article": return rows(filter("articles", a -> str(a, "createType").equals("user")), r,
+            case "article": return rows(filter("articles", a -> str(a, "createType").equals("user")
+                    && str(a, "title").contains(r.q("title", ""))), r,
                     a -> pick(a, "id", "title", "content", "img", "type", "cherryPick",
                             "forwardNum", "reviewNum", "collectNum", "createId"));
             default: return fail(400, "不支持的类型：" + r.q("type", ""));

@@ -254,6 +254,21 @@ class HomeGridJobsTest {
         shows(root(d), "艾灸的正确方法", "匿名用户", "艾灸时注意距离与时间，避免烫伤。")
     }
 
+    @Test fun h1_forumMore_pagesAndSearch() {
+        for (i in 3..12) table("articles").add(row("articles", "id", 2).deepCopy().apply {
+            addProperty("id", 100 + i); addProperty("title", "论坛文章第${i}篇")
+        })
+        tap(openFeedSpace("学术论坛"), "查看更多")
+        val list = openStartedActivity()
+        shows(root(list), "春季养肝小常识", "论坛文章第10篇")                 // page 1: ten rows
+        assertFalse("论坛文章第12篇" in listTexts(root(list)))
+        list.v<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shows(root(list), "春季养肝小常识", "论坛文章第12篇")                 // page 2 is added after page 1
+        list.v<EditText>(R.id.etSearch).setText("第12")
+        gone(root(list), "春季养肝小常识"); shows(root(list), "论坛文章第12篇")
+    }
+
     @Test fun h17_learningBase_fromFeedCard() {
         tap(openFeedSpace("研学基地"), "仁心堂药房")
         val b = openStartedActivity()

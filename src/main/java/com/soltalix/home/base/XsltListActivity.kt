@@ -43,8 +43,9 @@ class XsltListActivity : BaseActivity<ActivityXsltListBinding>() {
             loadMore()
         }
         binding.etSearch.afterTextChanged {
-            // Each text change stores the keyword and reloads the list.
+            // Each text change stores the keyword and reloads the list from its first page.
             keyword = it
+            pageNum = 1
             refresh()
 
         }
@@ -58,7 +59,7 @@ class XsltListActivity : BaseActivity<ActivityXsltListBinding>() {
 
     private fun refresh() {
         lifecycleScope.launch {
-            val result = requestRowsResult(LearningBaseApi::class.java) { getArticleList() }
+            val result = requestRowsResult(LearningBaseApi::class.java) { getArticleList(pageNum = pageNum, title = keyword) }
             result.onSuccess {
                 total = it.total
                 // Null rows count as an empty list. With total 0, this closes load-more.
@@ -83,10 +84,10 @@ class XsltListActivity : BaseActivity<ActivityXsltListBinding>() {
 
     private fun loadMore() {
         lifecycleScope.launch {
-            val result = requestRowsResult(LearningBaseApi::class.java) { getArticleList() }
+            val result = requestRowsResult(LearningBaseApi::class.java) { getArticleList(pageNum = pageNum, title = keyword) }
             result.onSuccess {
                 val list = it.rows ?: emptyList()
-                yxJdAdapter.submit(list.map { article -> article.toYxarBean() })
+                yxJdAdapter.add(list.map { article -> article.toYxarBean() })
                 binding.refreshRecyclerView.finishLoadMore(true)
                 // Uses the total saved by the last refresh, because this method never updates it.
                 if (total > yxJdAdapter.itemCount) {

@@ -25,5 +25,9 @@ interface LearningBaseApi {
 
     //根据type查询基地空间信息
     @GET("api/pharmacy/getSpaceInfo")
-    suspend fun getArticleList(@Query("type") type: String = "article"): BaseRowDataResult<ArticleBean>
+    suspend fun getArticleList(
+        @Query("type") type: String = "article",
+        @Query("pageNum") pageNum: Int? = null,
+        @Query("title") title: String? = null,
+    ): BaseRowDataResult<ArticleBean>
 }
