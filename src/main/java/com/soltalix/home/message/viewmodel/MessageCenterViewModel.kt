@@ -6,8 +6,8 @@ import com.soltalix.base.net.request
 import com.soltalix.home.message.api.MessageApi
 
 /**
- * Each intent makes one MessageApi call. Successful responses are only logged; the view state
- * receives AllRead, never the list states.
+ * Each intent makes one MessageApi call. A list request's rows reach the view state in its list
+ * state; a successful mark-all-read gives AllRead.
  */
 class MessageCenterViewModel : MVIViewModel<MessageCenterViewState, MessageCenterIntent>() {
     override suspend fun handleIntent(intent: MessageCenterIntent) {
@@ -23,7 +23,7 @@ class MessageCenterViewModel : MVIViewModel<MessageCenterViewState, MessageCente
             // state as it was.
             if (result.isSuccess) {
                 Log.d("MessageCenterViewModel", "handleIntent: " + result.getOrNull())
-                updateViewState(MessageCenterViewState.AllRead)
+                updateViewState(MessageCenterViewState.ShowMyAskData(result.getOrNull()?.rows.orEmpty()))
             }
             result.exceptionOrNull()?.let {
                 Log.e("MessageCenterViewModel", "handleIntent: $it")
@@ -35,7 +35,7 @@ class MessageCenterViewModel : MVIViewModel<MessageCenterViewState, MessageCente
                 }
             if (result.isSuccess) {
                 Log.d("MessageCenterViewModel", "handleIntent: " + result.getOrNull())
-                updateViewState(MessageCenterViewState.AllRead)
+                updateViewState(MessageCenterViewState.ShowReplyData(result.getOrNull()?.rows.orEmpty()))
             }
             result.exceptionOrNull()?.let {
                 Log.e("MessageCenterViewModel", "handleIntent: $it")

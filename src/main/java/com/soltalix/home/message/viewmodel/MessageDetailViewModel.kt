@@ -9,7 +9,7 @@ class MessageDetailViewModel : MVIViewModel<MessageDetailViewState, MessageDetai
     override suspend fun handleIntent(intent: MessageDetailIntent) {
         when (intent) {
             is MessageDetailIntent.GetMessageDetail -> {
-                // Loading is emitted before the request. On failure no later state replaces it.
+                // Loading is emitted before the request. On failure HideLoading replaces it.
                 updateViewState(MessageDetailViewState.ShowLoading)
                 val result =
                     request(MessageApi::class.java) {
@@ -21,6 +21,7 @@ class MessageDetailViewModel : MVIViewModel<MessageDetailViewState, MessageDetai
                     updateViewState(MessageDetailViewState.ShowMessageDetail(kind.data))
                 }
                 result.exceptionOrNull()?.let {
+                    updateViewState(MessageDetailViewState.HideLoading)
                 }
             }
         }
