@@ -222,6 +222,8 @@ class HomeGridJobsTest {
     }
 
     @Test fun h13_activitySpace_tabs() {
+        val papers = row("activeSpaces", "activeId", 1).getAsJsonArray("paper")
+        repeat(15) { papers.add(papers[0].deepCopy()) }
         val d = tapAndOpen(openTile("研学活动"), "春季药材识别研学")
         selectTab(d, R.id.tabLayout, 2)                                // 活动空间
         val space = d.v<View>(R.id.viewPager2)
@@ -229,6 +231,15 @@ class HomeGridJobsTest {
         assertEquals(listOf("12", "5"), counts(space, "春季养肝小常识"))
         tap(space, "书籍"); shows(space, "神农本草经")
         tap(space, "课程"); shows(space, "中医基础理论入门", "经络养生十讲")
+        tap(space, "考试")
+        val exams = d.v<RecyclerView>(R.id.examRecyclerView)
+        waitUntil("16 papers") { exams.adapter!!.itemCount == 16 }
+        fun open() = (0 until exams.childCount).map { exams.getChildAt(it).v<View>(R.id.recyclerView).visibility == View.VISIBLE }
+        exams.getChildAt(0).performClick()                             // the first paper opens
+        exams.scrollToPosition(15); shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(true in open())                                    // rows further down stay closed
+        exams.scrollToPosition(0); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, open()[0])
     }
 
     @Test fun h14_spaceArticle_likeToggles() {

@@ -18,15 +18,16 @@ class ExamAdapter : BaseAdapter<ExamBean, ExamViewHolder>() {
     }
 
     /**
-     * Every bind reloads the inner list. The open or closed state lives only on the recycled
-     * holder view, not in the item data.
+     * Every bind reloads the inner list. The open or closed state lives in the item data, so a
+     * recycled holder shows its new item's state.
      */
     override fun onBindViewHolder(holder: ExamViewHolder, position: Int) {
+        val examBean = getList()[position]
         holder.bindData()
+        holder.recyclerView.visibility = if (examBean.expand) View.VISIBLE else View.GONE
         holder.itemView.setOnClickListener {
-            holder.recyclerView.visibility =
-                if (holder.recyclerView.visibility == View.VISIBLE) View.GONE
-                else View.VISIBLE
+            examBean.expand = !examBean.expand
+            holder.recyclerView.visibility = if (examBean.expand) View.VISIBLE else View.GONE
         }
     }
 }
