@@ -176,6 +176,9 @@ class HomeGridJobsTest {
         a.v<EditText>(R.id.etSearch).setText("读书")
         gone(pager, "春季药材识别研学"); shows(pager, "经方读书会")
         a.v<EditText>(R.id.etSearch).setText("")
+        shows(pager, "春季药材识别研学")                                  // its row, bound again, shows its one member
+        val avatars = lists(pager).firstNotNullOf { rv -> (0 until rv.childCount).map(rv::getChildAt).firstOrNull { viewWithText(it, "春季药材识别研学") != null } }
+        assertEquals(1, avatars.v<ViewGroup>(R.id.avatarOverlayView).childCount)
         selectTab(a, R.id.tabLayout, 1)                                // 互动空间
         shows(pager, "春季养肝小常识", "艾灸的正确方法")
         assertEquals(listOf("12", "5"), counts(pager, "春季养肝小常识"))   // favourites by the like icon, comments by the comment icon

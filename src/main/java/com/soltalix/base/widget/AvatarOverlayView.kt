@@ -15,7 +15,9 @@ class AvatarOverlayView @JvmOverloads constructor(
 
 
     fun bindData(imageUrlList: List<String>) {
-        // At most five avatars are added; any further URLs are ignored.
+        // The avatars of an earlier bind go first. At most five avatars are added; any further
+        // URLs are ignored.
+        removeAllViews()
         imageUrlList.take(5).forEachIndexed { index, data ->
             val imageFilterView = ImageFilterView(context)
             val lp = LayoutParams(
