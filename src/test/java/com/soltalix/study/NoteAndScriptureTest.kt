@@ -60,8 +60,10 @@ class NoteAndScriptureTest {
         record.performClick() // stops it
         val wav = FileUtil.getWavFiles(daKa).single()
         assertTrue("a .wav with sound after its header", wav.length() > 44)
+        val later = wav.copyTo(java.io.File(wav.parentFile, "99991231235959.wav")) // a second, later recording
         val list = daKa.findViewById<RecyclerView>(R.id.recyclerView)!!
         list.getChildAt(0).findViewById<android.view.View>(R.id.ivPlay)!!.performClick()
-        assertEquals(wav, (list.adapter as AudioListAdapter).list[0].audio)
+        list.getChildAt(1).findViewById<android.view.View>(R.id.ivPlay)!!.performClick()
+        assertEquals(listOf(wav, later), (list.adapter as AudioListAdapter).list.map { it.audio })
     }
 }

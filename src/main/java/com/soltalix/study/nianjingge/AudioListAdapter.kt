@@ -50,9 +50,9 @@ class AudioListAdapter (private val context: Context):
 
         //点击播放
         holder.ivPlay.setOnClickListener {
-            // Leaves item.audio set to the last file returned. If the list is empty, the previous
-            // value stays.
-            FileUtil.getWavFiles(context).forEach {
+            // The row at position N plays the Nth recording (oldest first). Without one, the
+            // previous value stays.
+            FileUtil.getWavFiles(context).getOrNull(holder.adapterPosition)?.let {
                 item.audio = it
             }
 
