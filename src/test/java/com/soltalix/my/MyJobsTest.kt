@@ -151,6 +151,12 @@ class MyJobsTest {
         tapText(root(b), "移除")
         waitUntil("book removed") { user()["bookshelf"].asJsonArray.size() == 0 }
         waitUntil("shelf empty") { b.v<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 0 }
+        for (id in 101..112) {                                   // a shelf of twelve books, more than a page
+            table("books").add(table("books")[0].asJsonObject.deepCopy().apply { addProperty("id", id) })
+            user()["bookshelf"].asJsonArray.add(id)
+        }
+        val full = openTile("我的书架")
+        waitUntil("all twelve books") { full.v<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 12 }
     }
 
     @Test fun m11_collectionsListWhatWasCollectedElsewhere() {

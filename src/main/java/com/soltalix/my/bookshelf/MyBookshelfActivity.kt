@@ -44,13 +44,15 @@ class MyBookshelfActivity: BaseActivity<ActivityMyBookshelfBinding>() {
     }
 
 
-    private fun getMyBookInfo(){
+    private fun getMyBookInfo(pageNum: Int = 1){
         launch {
             requestRowsResult(MyBookSelfApi::class.java){
-                // Fixed arguments 1 and 10, so only this one request fills the shelf.
-                getMyBookList(1, 10)
+                // Ten books a page; the next page is asked for while the shelf shows fewer than
+                // the total.
+                getMyBookList(pageNum, 10)
             }.onSuccess {
-                myBookshelfAdapter.submit(it.rows!!)
+                if (pageNum == 1) myBookshelfAdapter.submit(it.rows!!) else myBookshelfAdapter.add(it.rows!!)
+                if (it.total > myBookshelfAdapter.itemCount && it.rows!!.isNotEmpty()) getMyBookInfo(pageNum + 1)
             }.onFailure {
                 Log.d("", "getUser: $it")
             }
