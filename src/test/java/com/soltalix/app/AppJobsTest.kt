@@ -163,6 +163,9 @@ class AppJobsTest {
         f.v<View>(R.id.cvXb).performClick()
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "男")
         shows(f.v(R.id.cvXb), "男")
+        tapText(root(f), "刻下症")
+        shows(root(f), "饮食", "食欲", "饭量", "饮食结构", "能否食冷", "食冷后有无不适") // each diet question by its own name
+        tapText(root(f), "基础信息")
         f.v<View>(R.id.tvSc).performClick()                 // nothing is posted: only the first missing field is named
         assertEquals("请输入标题", lastToast())
     }

@@ -85,8 +85,8 @@ val ysCardBean: KxzCardBean get() = KxzCardBean(
         KxzItemBean("食欲", listOf("正常", "偏大", "偏小")),
         KxzItemBean("饭量", listOf("正常", "偏大", "偏小")),
         KxzItemBean("饮食结构", listOf("正常", "偏荤", "偏素")),
-        KxzItemBean("食欲", listOf("能", "否")),
-        KxzItemBean("食欲", listOf("有", "无"))
+        KxzItemBean("能否食冷", listOf("能", "否")),
+        KxzItemBean("食冷后有无不适", listOf("有", "无"))
     )
 )
 
