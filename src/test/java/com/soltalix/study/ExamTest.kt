@@ -133,6 +133,7 @@ class ExamTest {
         assertEquals("谢谢提醒", backendGet("api/CourseComment/readMore/1").item(1)["content"].asString)
         tapText(rowShowing(comments, "记住木曰曲直就不会错。"), "记住木曰曲直就不会错。") // the comment's replies
         waitUntil("replies") { "谢谢提醒" in shownTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        rowShowing(comments, "记住木曰曲直就不会错。").findViewById<android.view.View>(R.id.ivJuBao)!!.performClick() // and a report open
         val again = com.soltalix.recreated(lx)                 // rotated with the replies open: the practice comes back
         waitUntil("practice re-created") { "曲直" in shownTexts(again.root) }
     }

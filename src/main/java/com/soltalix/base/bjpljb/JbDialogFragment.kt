@@ -12,14 +12,20 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.soltalix.base.R
 import com.soltalix.base.databinding.DialogFragmentBjBinding
 
-class JbDialogFragment(
-    contentId: Int,
-    reportType: Int,
-) : DialogFragment() {
+class JbDialogFragment() : DialogFragment() {
+
+    // The child's arguments are kept as the dialog's own, which the system hands back when it
+    // re-creates the dialog through the no-argument constructor.
+    constructor(
+        contentId: Int,
+        reportType: Int,
+    ) : this() {
+        arguments = JbFragment.newInstance(contentId, reportType).arguments
+    }
 
     private lateinit var binding: DialogFragmentBjBinding
 
-    private val bjListFragment = JbFragment.newInstance(contentId, reportType)
+    private val bjListFragment by lazy { JbFragment().apply { arguments = Bundle(this@JbDialogFragment.requireArguments()) } }
 
     override fun show(manager: FragmentManager, tag: String?) {
         // showNow commits the transaction at once, so the dialog is attached when show returns.
