@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.soltalix.TestBackend
 import com.soltalix.study.exam.adapter.LxAnswerAdapter
 import com.soltalix.openStartedActivity
+import com.soltalix.recreated
 import com.soltalix.shownTexts
 import com.soltalix.tapText
 import com.soltalix.waitUntil
@@ -134,7 +135,7 @@ class ExamTest {
         tapText(rowShowing(comments, "记住木曰曲直就不会错。"), "记住木曰曲直就不会错。") // the comment's replies
         waitUntil("replies") { "谢谢提醒" in shownTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
         rowShowing(comments, "记住木曰曲直就不会错。").findViewById<android.view.View>(R.id.ivJuBao)!!.performClick() // and a report open
-        val again = com.soltalix.recreated(lx)                 // rotated with the replies open: the practice comes back
+        val again = recreated(lx)                 // rotated with the replies open: the practice comes back
         waitUntil("practice re-created") { "曲直" in shownTexts(again.root) }
     }
 
