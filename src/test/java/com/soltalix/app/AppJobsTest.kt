@@ -82,6 +82,7 @@ class AppJobsTest {
     @Test fun d2_herbTagFilter_countThenConfirm() {
         val a = openTile("药材库")
         val list = a.v<RecyclerView>(R.id.contentRecyclerView)
+        shows(list, "人参")                                  // typed once the first list is in, as a user would
         a.v<EditText>(R.id.etSearch).setText("黄")
         gone(list, "人参")
         tapText(a.v(R.id.tagRecyclerView), "药用部位")      // opens the filter panel
